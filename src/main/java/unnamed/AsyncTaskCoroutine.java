@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.Trace;
+
+import expo.modules.filesystem.FileSystemFileHandle;
+import expo.modules.kotlin.jni.JSIContext;
+import expo.modules.kotlin.jni.WorkletRuntimeInstaller;
+import expo.modules.kotlin.jni.worklets.WorkletNativeRuntime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One suspend body per kind, with runtimePointer passed to each. Kind 0 installs JSI interop on
+ * the runtime held by a RuntimeHolder, kind 1 calls y on a FileSystemFileHandle, and kind 2
+ * schedules a task on a TaskHost's scheduler.
+ */
+public final class AsyncTaskCoroutine extends SuspendTask implements Function2 {
+
+    public final int kind;
+
+    public Object target;
+
+    public final long runtimePointer;
+
+    /**
+     * Kind 2 only. target stays unset until create copies the receiver into a fresh instance.
+     */
+    public AsyncTaskCoroutine(long j, TaskContinuation continuation) {
+        this.kind = 2;
+        this.runtimePointer = j;
+        super(2, continuation);
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return new AsyncTaskCoroutine((RuntimeHolder) this.target, this.runtimePointer, continuation, 0);
+            case 1:
+                return new AsyncTaskCoroutine((FileSystemFileHandle) this.target, this.runtimePointer, continuation, 1);
+            default: {
+                AsyncTaskCoroutine coroutine = new AsyncTaskCoroutine(this.runtimePointer, continuation);
+                coroutine.target = obj;
+                return coroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = this.kind;
+        if (i == 0) {
+            // Every invoke builds a fresh instance through create, so concurrent calls share no
+            // target state.
+            return ((AsyncTaskCoroutine) create((TaskScope) p1, (TaskContinuation) p2)).invokeSuspend(Unit.INSTANCE);
+        }
+        if (i == 1) {
+            return ((AsyncTaskCoroutine) create((TaskScope) p1, (TaskContinuation) p2)).invokeSuspend(Unit.INSTANCE);
+        }
+        return ((AsyncTaskCoroutine) create((TaskHost) p1, (TaskContinuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        if (i == 0) {
+            // A failure result is rethrown before any side effect runs.
+            ResultUtils.throwOnFailure(obj);
+            JsiHolder jsiHolder = (JsiHolder) ((RuntimeHolder) this.target).getRuntime().runtimeLazy.getValue();
+            long j = this.runtimePointer;
+            // Holding the jsiHolder lock makes the check and the install atomic. A second install
+            // only logs a warning and keeps the existing context.
+            synchronized (jsiHolder) {
+                if (jsiHolder.context != null) {
+                    LogUtils.warn(JsiInterop.LOGGER, "\u26a0\ufe0f JSI interop was already installed");
+                } else {
+                    // endSection runs in finally, so begin and end stay balanced even when install
+                    // throws. context is assigned only after the installer returns, so a throw
+                    // leaves it null and a later call tries again.
+                    Trace.beginSection(AndroidUtils.traceName("[ExpoModulesCore] ".concat(jsiHolder + ".install on runtime " + j)));
+                    try {
+                        jsiHolder.nativeRuntime = new WorkletNativeRuntime(j);
+                        JSIContext context = new WorkletRuntimeInstaller(jsiHolder).a(j);
+                        jsiHolder.context = context;
+                        jsiHolder.getModuleRegistry().installModuleClasses();
+                        JsiInterop.LOGGER.log(LogLevel.Info, "\u2705 JSI interop was installed", null);
+                    } finally {
+                        Trace.endSection();
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        if (i == 1) {
+            ResultUtils.throwOnFailure(obj);
+            return ((FileSystemFileHandle) this.target).y(this.runtimePointer);
+        }
+        ResultUtils.throwOnFailure(obj);
+        TaskHost host = (TaskHost) this.target;
+        long j2 = this.runtimePointer;
+        TaskScheduler scheduler = host.scheduler;
+        scheduler.scheduleTask(scheduler.key, j2, 1);
+        return Unit.INSTANCE;
+    }
+
+    public AsyncTaskCoroutine(Object target, long j, TaskContinuation continuation, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.runtimePointer = j;
+        super(2, continuation);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content callback whose kind picks the branch. Both branches run the same code.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final ModifierHolder content;
+    public final ModifierState state;
+
+    public ContentLambda(final ModifierHolder contentHolder, final ModifierState modifierState, final int n) {
+        kind = n;
+        content = contentHolder;
+        state = modifierState;
+    }
+
+    @Override
+    public final Object invoke(final Object composerLike, final Object intLike) {
+        switch (kind) {
+            case 0: {
+                // Only the value 2 in the low two bits makes this false. For example, intLike 6
+                // gives 6 & 3 = 2, so false; 7 gives 3, so true.
+                final boolean isSkippable = (((int) intLike) & 3) != 2;
+                final GroupComposer composer = (GroupComposer) composerLike;
+                if (composer.shouldRecompose(((int) intLike) & 1, isSkippable)) {
+                    this.content.compose(new ContentParams(null, null, state, 7), composer, 64);
+                } else {
+                    // When recomposition is not needed, the group is skipped and content.compose
+                    // is not called.
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final boolean isSkippable = (((int) intLike) & 3) != 2;
+                final GroupComposer composer = (GroupComposer) composerLike;
+                if (composer.shouldRecompose(((int) intLike) & 1, isSkippable)) {
+                    this.content.compose(new ContentParams(null, null, state, 7), composer, 64);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

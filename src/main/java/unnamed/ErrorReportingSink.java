@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Wraps a DataSink. The first IOException from close, flush or write marks the sink closed and is
+ * reported once through onError. Later calls then do nothing, except write, which still consumes
+ * its bytes.
+ */
+public final class ErrorReportingSink extends DelegatingSink {
+   public final Function1 onError;
+   public boolean closed;
+
+   public ErrorReportingSink(DataSink delegate, Function1 onError) {
+      super(delegate);
+      this.onError = onError;
+   }
+
+   @Override
+   public final void close() {
+      if (!this.closed) {
+         try {
+            if (false) {
+               throw (IOException)null;
+            }
+
+            super.close();
+         } catch (IOException e) {
+            // The flag is set before onError runs, so a callback that touches this sink sees it
+            // already closed.
+            this.closed = true;
+            this.onError.invoke(e);
+         }
+      }
+
+   }
+
+   @Override
+   public final void flush() {
+      if (!this.closed) {
+         try {
+            if (false) {
+               throw (IOException)null;
+            }
+
+            super.flush();
+         } catch (IOException e) {
+            this.closed = true;
+            this.onError.invoke(e);
+         }
+      }
+
+   }
+
+   @Override
+   public final void write(SinkBuffer source, long byteCount) {
+      if (this.closed) {
+         // After a failure, incoming data is discarded.
+         source.skip(byteCount);
+      } else {
+         try {
+            if (false) {
+               throw (IOException)null;
+            }
+
+            super.write(source, byteCount);
+         } catch (IOException e) {
+            this.closed = true;
+            this.onError.invoke(e);
+         }
+      }
+
+   }
+}
