@@ -24,23 +24,23 @@ public final class ContentLambda implements Function2 {
                 // Only the value 2 in the low two bits makes this false. For example, intLike 6
                 // gives 6 & 3 = 2, so false; 7 gives 3, so true.
                 final boolean isSkippable = (((int) intLike) & 3) != 2;
-                final GroupComposer composer = (GroupComposer) composerLike;
-                if (composer.shouldRecompose(((int) intLike) & 1, isSkippable)) {
+                final ComposeContext composer = (ComposeContext) composerLike;
+                if (composer.shouldCompose(((int) intLike) & 1, isSkippable)) {
                     this.content.compose(new ContentParams(null, null, state, 7), composer, 64);
                 } else {
                     // When recomposition is not needed, the group is skipped and content.compose
                     // is not called.
-                    composer.skipCurrentGroup();
+                    composer.skipGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 final boolean isSkippable = (((int) intLike) & 3) != 2;
-                final GroupComposer composer = (GroupComposer) composerLike;
-                if (composer.shouldRecompose(((int) intLike) & 1, isSkippable)) {
+                final ComposeContext composer = (ComposeContext) composerLike;
+                if (composer.shouldCompose(((int) intLike) & 1, isSkippable)) {
                     this.content.compose(new ContentParams(null, null, state, 7), composer, 64);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipGroup();
                 }
                 return Unit.INSTANCE;
             }

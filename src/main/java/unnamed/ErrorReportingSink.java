@@ -4,16 +4,20 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
 
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
+
 /**
- * Wraps a DataSink. The first IOException from close, flush or write marks the sink closed and is
+ * Wraps an okio Sink. The first IOException from close, flush or write marks the sink closed and is
  * reported once through onError. Later calls then do nothing, except write, which still consumes
  * its bytes.
  */
-public final class ErrorReportingSink extends DelegatingSink {
+public final class ErrorReportingSink extends ForwardingSink {
    public final Function1 onError;
    public boolean closed;
 
-   public ErrorReportingSink(DataSink delegate, Function1 onError) {
+   public ErrorReportingSink(Sink delegate, Function1 onError) {
       super(delegate);
       this.onError = onError;
    }
@@ -55,7 +59,7 @@ public final class ErrorReportingSink extends DelegatingSink {
    }
 
    @Override
-   public final void write(SinkBuffer source, long byteCount) {
+   public final void write(Buffer source, long byteCount) throws IOException {
       if (this.closed) {
          // After a failure, incoming data is discarded.
          source.skip(byteCount);

@@ -6,7 +6,7 @@ import expo.modules.ui.ExitTransitionType;
 
 /**
  * Describes the five ExitTransitionRecord fields and reads or writes them by index. The index
- * given to each PropertyDescriptor must equal the matching case in getField and setField.
+ * given to each PropertyDescriptor must equal the matching case in getProperty and setProperty.
  * Reordering one without the other makes reads and writes hit the wrong field.
  */
 public final class ExitTransitionRecordProperties implements PropertyAccessor {
@@ -32,7 +32,7 @@ public final class ExitTransitionRecordProperties implements PropertyAccessor {
                     new AnnotationInfo[]{
                         new AnnotationInfo(Field.class, 21, AnnotationConstants.FIELD)
                     },
-                    TypeFactory.createType(ExitTransitionType.class, false, null),
+                    TypeFactory.typeOf(ExitTransitionType.class, false, null),
                     0,
                     accessor
                 ),
@@ -101,7 +101,7 @@ public final class ExitTransitionRecordProperties implements PropertyAccessor {
      * targetScale. An unknown index is logged and returns null instead of throwing.
      */
     @Override
-    public final Object getField(int index, Object target) {
+    public final Object getProperty(int index, Object target) {
         switch (index) {
             case 0:
                 ExitTransitionRecord that = (ExitTransitionRecord) target;
@@ -119,7 +119,7 @@ public final class ExitTransitionRecordProperties implements PropertyAccessor {
                 ExitTransitionRecord that5 = (ExitTransitionRecord) target;
                 return that5.getTargetScale();
             default:
-                Logger.logError(String.valueOf(index));
+                Logger.error(String.valueOf(index));
                 return null;
         }
     }
@@ -129,7 +129,7 @@ public final class ExitTransitionRecordProperties implements PropertyAccessor {
      * ClassCastException. An unknown index is only logged and leaves the target unchanged.
      */
     @Override
-    public final void setField(Object target, int index, Object value) {
+    public final void setProperty(Object target, int index, Object value) {
         switch (index) {
             case 0:
                 ExitTransitionRecord that = (ExitTransitionRecord) target;
@@ -152,7 +152,7 @@ public final class ExitTransitionRecordProperties implements PropertyAccessor {
                 that5.targetScale = (Float) value;
                 return;
             default:
-                Logger.logError(String.valueOf(index));
+                Logger.error(String.valueOf(index));
         }
     }
 }

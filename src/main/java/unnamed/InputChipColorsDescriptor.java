@@ -10,32 +10,32 @@ import expo.modules.ui.InputChipColors;
 public final class InputChipColorsDescriptor implements PropertyAccessor {
     /**
      * Eight Color properties of InputChipColors. The number given to each PropertyDescriptor is
-     * the index that getValue and setValue switch on, so names, numbers and switch cases must stay
+     * the index that getProperty and setProperty switch on, so names, numbers and switch cases must stay
      * in step.
      */
-    public static final RecordDescriptor descriptor;
+    public static final ClassDescriptor descriptor;
 
     static {
         // One accessor instance serves all eight properties.
         InputChipColorsDescriptor accessor = new InputChipColorsDescriptor();
-        descriptor = new RecordDescriptor(InputChipColors.class,
-                new ParameterInfo[]{new ParameterInfo(RecordAnnotation.class, 21, AnnotationHolder.DEFAULT)},
+        descriptor = new ClassDescriptor(InputChipColors.class,
+                new AnnotationInfo[]{new AnnotationInfo(RecordAnnotation.class, 21, AnnotationHolder.DEFAULT)},
                 new PropertyDescriptor[]{
-                        new PropertyDescriptor("containerColor", Visibility.PUBLIC, new ParameterInfo[]{new ParameterInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 0, accessor),
-                        new PropertyDescriptor("labelColor", Visibility.PUBLIC, new ParameterInfo[]{new ParameterInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 1, accessor),
-                        new PropertyDescriptor("leadingIconColor", Visibility.PUBLIC, new ParameterInfo[]{new ParameterInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 2, accessor),
-                        new PropertyDescriptor("trailingIconColor", Visibility.PUBLIC, new ParameterInfo[]{new ParameterInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 3, accessor),
-                        new PropertyDescriptor("selectedContainerColor", Visibility.PUBLIC, new ParameterInfo[]{new ParameterInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 4, accessor),
-                        new PropertyDescriptor("selectedLabelColor", Visibility.PUBLIC, new ParameterInfo[]{new ParameterInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 5, accessor),
-                        new PropertyDescriptor("selectedLeadingIconColor", Visibility.PUBLIC, new ParameterInfo[]{new ParameterInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 6, accessor),
-                        new PropertyDescriptor("selectedTrailingIconColor", Visibility.PUBLIC, new ParameterInfo[]{new ParameterInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 7, accessor)
+                        new PropertyDescriptor("containerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 0, accessor),
+                        new PropertyDescriptor("labelColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 1, accessor),
+                        new PropertyDescriptor("leadingIconColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 2, accessor),
+                        new PropertyDescriptor("trailingIconColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 3, accessor),
+                        new PropertyDescriptor("selectedContainerColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 4, accessor),
+                        new PropertyDescriptor("selectedLabelColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 5, accessor),
+                        new PropertyDescriptor("selectedLeadingIconColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 6, accessor),
+                        new PropertyDescriptor("selectedTrailingIconColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 7, accessor)
                 },
                 EmptyAnnotations.VALUES
         );
     }
 
     @Override
-    public final Object getValue(int i, Object obj) {
+    public final Object getProperty(int i, Object obj) {
         // Valid indices are 0 to 7. getClass throws a NullPointerException for a null record
         // before the cast. Any other index is reported and null is returned.
         switch (i) {
@@ -64,13 +64,13 @@ public final class InputChipColorsDescriptor implements PropertyAccessor {
                 obj.getClass();
                 return ((InputChipColors) obj).getSelectedTrailingIconColor();
             default:
-                ErrorReporter.report(String.valueOf(i));
+                Logger.error(String.valueOf(i));
                 return null;
         }
     }
 
     @Override
-    public final void setValue(Object obj, int i, Object obj2) {
+    public final void setProperty(Object obj, int i, Object obj2) {
         // A value that is not a Color throws ClassCastException, while null is stored as is. An
         // unknown index is reported and nothing changes.
         switch (i) {
@@ -99,7 +99,7 @@ public final class InputChipColorsDescriptor implements PropertyAccessor {
                 ((InputChipColors) obj).selectedTrailingIconColor = (Color) obj2;
                 return;
             default:
-                ErrorReporter.report(String.valueOf(i));
+                Logger.error(String.valueOf(i));
                 return;
         }
     }

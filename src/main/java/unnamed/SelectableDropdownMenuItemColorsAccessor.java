@@ -160,10 +160,10 @@ public final class SelectableDropdownMenuItemColorsAccessor implements PropertyA
             return ((SelectableDropdownMenuItemColors)target).getSelectedLeadingIconColor();
          case 11:
             return ((SelectableDropdownMenuItemColors)target).getSelectedTrailingContentColor();
-         // An index outside 0 to 11 is passed to Logger.fail as text; if that call returns, the
+         // An index outside 0 to 11 is passed to Logger.error as text; if that call returns, the
          // result is null.
          default:
-            Logger.fail(String.valueOf(index));
+            Logger.error(String.valueOf(index));
             return null;
       }
    }
@@ -212,9 +212,9 @@ public final class SelectableDropdownMenuItemColorsAccessor implements PropertyA
          case 11:
             ((SelectableDropdownMenuItemColors)target).selectedTrailingContentColor = (Color)value;
             return;
-         // An out-of-range index is handed to Logger.fail and no field changes.
+         // An out-of-range index is handed to Logger.error and no field changes.
          default:
-            Logger.fail(String.valueOf(index));
+            Logger.error(String.valueOf(index));
       }
    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Describes the eleven TextSpanRecord fields and reads or writes them by index. Descriptor indexes
- * 0 to 10 must match the case numbers in getField and setField. Adding or moving a property means
+ * 0 to 10 must match the case numbers in getProperty and setProperty. Adding or moving a property means
  * updating all three places together.
  */
 public final class TextSpanRecordProperties implements PropertyAccessor {
@@ -47,11 +47,11 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
                                 "children",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationConstants.FIELD)},
-                                TypeFactory.createParameterizedType(
+                                TypeFactory.parameterizedTypeOf(
                                         List.class,
                                         true,
-                                        CollectionUtils.arrayToList(new TypeArgument[]{
-                                                TypeFactory.createType(TextSpanRecord.class, false, null)
+                                        CollectionUtils.toList(new TypeArgument[]{
+                                                TypeFactory.typeOf(TextSpanRecord.class, false, null)
                                         })
                                 ),
                                 1,
@@ -61,7 +61,7 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
                                 "color",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationConstants.FIELD)},
-                                TypeFactory.createType(Color.class, true, null),
+                                TypeFactory.typeOf(Color.class, true, null),
                                 2,
                                 accessor
                         ),
@@ -77,7 +77,7 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
                                 "fontWeight",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationConstants.FIELD)},
-                                TypeFactory.createType(TextFontWeight.class, true, null),
+                                TypeFactory.typeOf(TextFontWeight.class, true, null),
                                 4,
                                 accessor
                         ),
@@ -85,7 +85,7 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
                                 "fontStyle",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationConstants.FIELD)},
-                                TypeFactory.createType(TextFontStyle.class, true, null),
+                                TypeFactory.typeOf(TextFontStyle.class, true, null),
                                 5,
                                 accessor
                         ),
@@ -101,7 +101,7 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
                                 "textDecoration",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationConstants.FIELD)},
-                                TypeFactory.createType(TextDecorationType.class, true, null),
+                                TypeFactory.typeOf(TextDecorationType.class, true, null),
                                 7,
                                 accessor
                         ),
@@ -117,7 +117,7 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
                                 "background",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationConstants.FIELD)},
-                                TypeFactory.createType(Color.class, true, null),
+                                TypeFactory.typeOf(Color.class, true, null),
                                 9,
                                 accessor
                         ),
@@ -125,7 +125,7 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
                                 "shadow",
                                 Visibility.PUBLIC,
                                 new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationConstants.FIELD)},
-                                TypeFactory.createType(TextShadowRecord.class, true, TextShadowRecordProperties.properties),
+                                TypeFactory.typeOf(TextShadowRecord.class, true, TextShadowRecordProperties.properties),
                                 10,
                                 accessor
                         )
@@ -156,7 +156,7 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
      * and returns null.
      */
     @Override
-    public final Object getField(int index, Object target) {
+    public final Object getProperty(int index, Object target) {
         switch (index) {
             case 0: {
                 TextSpanRecord that = (TextSpanRecord) target;
@@ -204,7 +204,7 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
                 return that11.getShadow();
             }
             default:
-                Logger.logError(String.valueOf(index));
+                Logger.error(String.valueOf(index));
                 return null;
         }
     }
@@ -215,7 +215,7 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
      * unchanged.
      */
     @Override
-    public final void setField(Object target, int index, Object value) {
+    public final void setProperty(Object target, int index, Object value) {
         switch (index) {
             case 0: {
                 TextSpanRecord that = (TextSpanRecord) target;
@@ -280,7 +280,7 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
                 return;
             }
             default:
-                Logger.logError(String.valueOf(index));
+                Logger.error(String.valueOf(index));
         }
     }
 }

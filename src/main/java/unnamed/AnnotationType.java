@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class annotation of records described through named properties.
+ */
+public @interface AnnotationType {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BoundsRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** True when the rect has no area. */
+    public final boolean isEmpty() {
+        return this.left >= this.right || this.top >= this.bottom;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Dismiss callback handed to the sheet content; nothing here calls it.
+ */
+public final class DismissCallback {
+}

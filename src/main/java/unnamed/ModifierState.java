@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Modifier state handed to ContentLambda and on to ContentParams; nothing here reads it.
+ */
+public final class ModifierState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NodeOwners {
+    public static OwnerView ownerOf(UiNode node) {
+        return node.owner;
+    }
+}

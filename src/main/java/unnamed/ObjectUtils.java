@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ObjectUtils {
+    public static boolean equals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

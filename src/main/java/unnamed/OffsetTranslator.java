@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OffsetTranslator {
+    int originalToTransformed(int offset);
+}

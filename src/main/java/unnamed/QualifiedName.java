@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class QualifiedName {
+    public final String text;
+
+    public QualifiedName(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QualifiedName && ((QualifiedName) other).text.equals(this.text);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.text;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a class as a record whose properties a ClassDescriptor describes.
+ */
+public @interface RecordAnnotation {
+}

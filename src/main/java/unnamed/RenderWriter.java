@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps every value written to it, in order.
+ */
+public final class RenderWriter {
+
+    public final List<Integer> written = new ArrayList<>();
+
+    public void write(int value) {
+        this.written.add(value);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two ends of a selection wedge.
+ */
+public enum SelectionAffinity {
+    Start,
+    End
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Sheet state handed to the sheet content; nothing here reads it.
+ */
+public final class SheetStateHolder {
+}

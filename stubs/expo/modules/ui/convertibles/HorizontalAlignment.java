@@ -1,0 +1,5 @@
+// Stand-in for expo's convertible HorizontalAlignment: holds only the members this project calls.
+package expo.modules.ui.convertibles;
+
+public final class HorizontalAlignment {
+}
