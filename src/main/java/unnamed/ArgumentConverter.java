@@ -2,6 +2,8 @@ package unnamed;
 
 import expo.modules.kotlin.exception.InvalidArgsNumberException;
 
+import java.lang.invoke.MethodType;
+
 public final class ArgumentConverter {
 
     /**
@@ -27,33 +29,6 @@ public final class ArgumentConverter {
     }
 
     private static Class<?> box(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == double.class) {
-            return Double.class;
-        }
-        if (type == float.class) {
-            return Float.class;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        if (type == short.class) {
-            return Short.class;
-        }
-        if (type == byte.class) {
-            return Byte.class;
-        }
-        if (type == char.class) {
-            return Character.class;
-        }
-        return Void.class;
+        return MethodType.methodType(type).wrap().returnType();
     }
 }

@@ -37,6 +37,7 @@ public final class IntIndexMap extends IntKeyedMap {
         int mask = this.capacityMask;
         int offset = hash >>> 7 & mask;
         int step = 0;
+        int slot;
         while (true) {
             long group = groupAt(offset);
             // Bytes equal to the tag become zero; the test below flags them (and, rarely, an
@@ -44,22 +45,25 @@ public final class IntIndexMap extends IntKeyedMap {
             long matched = group ^ tag * LOW_BITS;
             long candidates = ~matched & matched - LOW_BITS & EMPTY_GROUP;
             while (candidates != 0L) {
-                int slot = (Long.numberOfTrailingZeros(candidates) >> 3) + offset & mask;
+                slot = (Long.numberOfTrailingZeros(candidates) >> 3) + offset & mask;
                 if (this.keys[slot] == key) {
                     return slot;
                 }
                 candidates &= candidates - 1L;
             }
-            if (emptyBytes(group) != 0L) {
+            // The lookup stops at the first group with an empty slot: that slot is the one to claim.
+            long empty = emptyBytes(group);
+            if (empty != 0L) {
+                slot = (Long.numberOfTrailingZeros(empty) >> 3) + offset & mask;
                 break;
             }
             step += 8;
             offset = offset + step & mask;
         }
-        if (this.size >= maxSize(this.capacityMask)) {
-            rehash(this.capacityMask * 2 + 1);
+        if (this.size >= maxSize(mask)) {
+            rehash(mask * 2 + 1);
+            slot = emptySlotFor(hash);
         }
-        int slot = emptySlotFor(hash);
         writeTag(slot, tag);
         this.size++;
         return slot;
