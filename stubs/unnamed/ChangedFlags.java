@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class ChangedFlags {
-   /** With no recompose scope in this stand-in, the stored flags pass unchanged. */
+   /**
+    * This stand-in passes the stored flags on unchanged.
+    */
    public static int update(int flags) {
       return flags;
    }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public interface ComposeContext {
-   /** True when the group has to be composed: its parameters changed or the caller forces it. */
+   /**
+    * True when the group has to be composed: its parameters changed or the caller forces it.
+    */
    boolean shouldCompose(int force, boolean changed);
 
    void skipGroup();

@@ -6,11 +6,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ComposeContextImpl implements ComposeContext {
+public class ComposeContextImpl implements ComposeContext {
    public int skippedGroups;
    public final List<Object> emitted = new ArrayList<>();
    public final Map<Integer, Object> remembered = new HashMap<>();
-   /** The composition locals being provided, set by CompositionLocals.c while its content runs. */
+   /**
+    * The composition locals being provided, set by CompositionLocals.c while its content runs.
+    */
    public CompositionLocals locals;
 
    @Override

@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's provided composition locals: holds only the members this project calls.
+// Stand-in for the UI toolkit's provided composition locals: holds only the members this project
+// calls.
 package unnamed;
 
 import java.util.Map;
@@ -12,8 +13,11 @@ public final class CompositionLocals {
       this.values = values;
    }
 
-   /** Provides these locals to the composer while content (a Function2) composes, then restores the previous ones. */
-   public void c(Object content, ComposeContextImpl composer, int changed) {
+   /**
+    * Provides these locals to the composer while content (a Function2) composes, then restores the
+    * previous ones.
+    */
+   public final void c(Object content, ComposeContextImpl composer, int changed) {
       CompositionLocals previous = composer.locals;
       composer.locals = this;
       try {

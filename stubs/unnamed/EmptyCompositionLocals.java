@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's empty composition-local map: holds only the members this project calls.
+// Stand-in for the UI toolkit's empty composition-local map: holds only the members this project
+// calls.
 package unnamed;
 
 import java.util.Map;

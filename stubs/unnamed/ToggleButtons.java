@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's toggle-button composables: holds only the members this project calls.
+// Stand-in for the UI toolkit's toggle-button composables: holds only the members this project
+// calls.
 package unnamed;
 
 import java.util.Arrays;
@@ -7,7 +8,9 @@ import expo.modules.ui.ToggleButtonProps;
 
 import kotlin.jvm.functions.Function1;
 
-/** Each call emits a node: a list of the variant's name and the arguments it was given. */
+/**
+ * Each call emits a node: a list of the variant's name and the arguments it was given.
+ */
 public final class ToggleButtons {
    public static void toggleButton(ModifierHolder modifier, ToggleButtonProps props, Function1 onCheckedChange, ComposeContext composer, int changed) {
       composer.emit(Arrays.asList("toggleButton", modifier, props, onCheckedChange, changed));

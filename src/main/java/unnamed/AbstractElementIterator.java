@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 
-/** Walks the positions of an ElementStore, skipping removed ones (a negative slot). */
+/**
+ * Walks the positions of an ElementStore, skipping removed ones (a negative slot).
+ */
 public abstract class AbstractElementIterator {
     public Object owner;
     public int cursor;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A node that holds state. nodeRef is the node that stands for it in the tree: itself, unless it
- * is a delegate of another node. layoutNode and frame are set when the node is attached.
+ * is a delegate of another node. Whoever attaches the node sets layoutNode and frame.
  */
 public class BindableState {
 

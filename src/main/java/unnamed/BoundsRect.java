@@ -13,7 +13,9 @@ public final class BoundsRect {
         this.bottom = bottom;
     }
 
-    /** True when the rect has no area. */
+    /**
+     * True when the rect has no area.
+     */
     public final boolean isEmpty() {
         return this.left >= this.right || this.top >= this.bottom;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The context a module function is called in; only passed through. */
+/**
+ * The context a module function is called in; only passed through.
+ */
 public final class CallContext {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public final class ClassIdentifier {
-    /** Dotted, empty for the root package. */
+    /**
+     * Dotted, empty for the root package.
+     */
     public final String packageName;
     public final String relativeName;
 
@@ -10,7 +12,7 @@ public final class ClassIdentifier {
         this.relativeName = relativeName;
     }
 
-    public QualifiedName toQualifiedName() {
+    public final QualifiedName toQualifiedName() {
         return new QualifiedName(this.packageName.isEmpty() ? this.relativeName : this.packageName + "." + this.relativeName);
     }
 }

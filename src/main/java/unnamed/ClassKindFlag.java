@@ -1,6 +1,8 @@
 package unnamed;
 
-/** In the metadata's order: the ordinal is the value of the class-kind bits. */
+/**
+ * In the metadata's order: the ordinal is the value of the class-kind bits.
+ */
 public enum ClassKindFlag {
     CLASS,
     INTERFACE,

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Positions 0 to size-1 hold items[i] and slots[i]; a negative slot marks a removed position. */
+/**
+ * Positions 0 to size-1 hold items[i] and slots[i]; a negative slot marks a removed position.
+ */
 public final class ElementStore {
     public final Object[] items;
     public final int[] slots;

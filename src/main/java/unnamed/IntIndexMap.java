@@ -15,10 +15,13 @@ public final class IntIndexMap extends IntKeyedMap {
     private static final long LOW_BITS = 0x0101010101010101L;
     private static final long SENTINEL = 0xFFL;
     // The smallest table: seven slots and the sentinel fill one long, and the copies of slots 0
-    // to 6 fill the next, so IntKeyedMap's walk over groups 0 to metadata.length - 2 sees each slot once.
+    // to 6 fill the next, so IntKeyedMap's walk over groups 0 to metadata.length - 2 sees each
+    // slot once.
     private static final int MIN_CAPACITY = 7;
 
-    /** Sets up a table that holds initialCapacity entries before it grows. */
+    /**
+     * Sets up a table that holds initialCapacity entries before it grows.
+     */
     public IntIndexMap(int initialCapacity) {
         int capacity = MIN_CAPACITY;
         while (maxSize(capacity) < initialCapacity) {
@@ -31,7 +34,7 @@ public final class IntIndexMap extends IntKeyedMap {
      * The slot holding key, or a slot newly claimed for it: its metadata byte takes the key's tag
      * and size counts it. When the table has no room left it grows first, so a slot stays empty.
      */
-    public int slotOf(int key) {
+    public final int slotOf(int key) {
         int hash = hashOf(key);
         int tag = hash & 0x7f;
         int mask = this.capacityMask;
@@ -51,7 +54,8 @@ public final class IntIndexMap extends IntKeyedMap {
                 }
                 candidates &= candidates - 1L;
             }
-            // The lookup stops at the first group with an empty slot: that slot is the one to claim.
+            // The lookup stops at the first group with an empty slot: that slot is the one to
+            // claim.
             long empty = emptyBytes(group);
             if (empty != 0L) {
                 slot = (Long.numberOfTrailingZeros(empty) >> 3) + offset & mask;

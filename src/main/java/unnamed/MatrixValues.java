@@ -10,14 +10,18 @@ public final class MatrixValues {
         this.values = values;
     }
 
-    /** A new 4x4 identity matrix. */
+    /**
+     * A new 4x4 identity matrix.
+     */
     public static float[] create() {
         float[] values = new float[16];
         new MatrixValues(values).reset();
         return values;
     }
 
-    /** Sets the wrapped values to the identity. */
+    /**
+     * Sets the wrapped values to the identity.
+     */
     public final void reset() {
         float[] values = this.values;
         for (int i = 0; i < 16; i++) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** The runtime a RuntimeHolder returns; its JSI holder is made on first use. */
+/**
+ * The runtime a RuntimeHolder returns; its JSI holder is made on first use.
+ */
 public final class ModuleRuntime {
     public final Lazy<JsiHolder> runtimeLazy;
 

@@ -2,7 +2,9 @@ package unnamed;
 
 public final class NameLookups {
 
-    /** The table's internal name at index, e.g. "a/b/C.D": package "a.b", relative name "C.D". */
+    /**
+     * The table's internal name at index, e.g. "a/b/C.D": package "a.b", relative name "C.D".
+     */
     public static ClassIdentifier classIdentifierOf(NameLookupTable table, int index) {
         String name = table.names[index];
         int slash = name.lastIndexOf('/');

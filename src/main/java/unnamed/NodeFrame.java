@@ -30,7 +30,7 @@ public final class NodeFrame {
      * half and y in the low half. For example, (1.5, 2) in a frame at origin (10, 20) is (6.5, 12)
      * in a frame at origin (5, 10).
      */
-    public long transform(NodeFrame from, long position) {
+    public final long transform(NodeFrame from, long position) {
         float x = Float.intBitsToFloat((int) (position >> 32)) + from.originX - this.originX;
         float y = Float.intBitsToFloat((int) position) + from.originY - this.originY;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

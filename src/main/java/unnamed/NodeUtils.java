@@ -5,7 +5,9 @@ package unnamed;
  */
 public final class NodeUtils {
 
-    /** The innermost frame around the node, starting from its own, that serves kind. */
+    /**
+     * The innermost frame around the node, starting from its own, that serves kind.
+     */
     public static NodeFrame frameFor(BindableState state, int kind) {
         NodeFrame frame = state.nodeRef.frame;
         while (frame != null && (frame.kinds & kind) == 0) {

@@ -11,7 +11,7 @@ public final class OwnerView {
         this.rectManager = rectManager;
     }
 
-    public RectRegistry getRectManager() {
+    public final RectRegistry getRectManager() {
         return this.rectManager;
     }
 }

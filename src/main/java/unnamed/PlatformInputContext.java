@@ -7,7 +7,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The view that takes text input, with the InputMethodManager of its context looked up on first use.
+ * The view that takes text input, with the InputMethodManager of its context looked up on first
+ * use.
  */
 public final class PlatformInputContext {
     public final View view;

@@ -8,17 +8,17 @@ public final class QualifiedName {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof QualifiedName && ((QualifiedName) other).text.equals(this.text);
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return this.text.hashCode();
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return this.text;
     }
 }

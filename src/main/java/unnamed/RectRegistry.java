@@ -18,8 +18,10 @@ public final class RectRegistry {
         this.cache = cache;
     }
 
-    /** Index in cache.array of the node's first long. */
-    public int indexOf(UiNode node) {
+    /**
+     * Index in cache.array of the node's first long.
+     */
+    public final int indexOf(UiNode node) {
         return this.nodes.indexOf(node) * RECORD_LONGS;
     }
 }

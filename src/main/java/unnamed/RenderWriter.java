@@ -10,7 +10,7 @@ public final class RenderWriter {
 
     public final List<Integer> written = new ArrayList<>();
 
-    public void write(int value) {
+    public final void write(int value) {
         this.written.add(value);
     }
 }

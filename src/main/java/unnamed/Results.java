@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A function result: its kind and its value. */
+/**
+ * A function result: its kind and its value.
+ */
 public final class Results {
     public final int kind;
     public final Object value;

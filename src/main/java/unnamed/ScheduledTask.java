@@ -1,6 +1,8 @@
 package unnamed;
 
-/** One call of TaskScheduler.scheduleTask. */
+/**
+ * One call of TaskScheduler.scheduleTask.
+ */
 public final class ScheduledTask {
     public final Object key;
     public final long value;

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The state of a StateOwner: the StateValue it holds now. */
+/**
+ * The state of a StateOwner: the StateValue it holds now.
+ */
 public final class StateHolder {
     public StateValue value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The value a StateOwner holds; only passed through. */
+/**
+ * The value a StateOwner holds; only passed through.
+ */
 public final class StateValue {
 }

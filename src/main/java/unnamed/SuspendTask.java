@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A suspend body taking arity arguments; create builds a fresh instance that invokeSuspend runs. */
+/**
+ * A suspend body taking arity arguments; create builds a fresh instance that invokeSuspend runs.
+ */
 public abstract class SuspendTask implements TaskContinuation {
     public final int arity;
     public final TaskContinuation completion;

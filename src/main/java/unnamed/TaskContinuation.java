@@ -1,5 +1,7 @@
 package unnamed;
 
-/** What a suspended task resumes; only passed through. */
+/**
+ * What a suspended task resumes; only passed through.
+ */
 public interface TaskContinuation {
 }

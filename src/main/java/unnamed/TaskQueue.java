@@ -9,7 +9,9 @@ import java.util.Queue;
 public final class TaskQueue {
    public final Queue<Runnable> queue = new ArrayDeque<>();
 
-   /** Runs and removes the queued tasks in order, including any queued while it runs. */
+   /**
+    * Runs and removes the queued tasks in order, including any queued while it runs.
+    */
    public final void process() {
       Runnable task;
       while ((task = this.queue.poll()) != null) {
@@ -17,7 +19,9 @@ public final class TaskQueue {
       }
    }
 
-   /** Processes now, or posts process to the main looper. */
+   /**
+    * Processes now, or posts process to the main looper.
+    */
    public final void refresh(boolean now) {
       if (now) {
          process();

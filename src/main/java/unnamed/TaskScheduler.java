@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Keeps every task scheduled on it, in order. */
+/**
+ * Keeps every task scheduled on it, in order.
+ */
 public final class TaskScheduler {
     public final Object key;
     public final List<ScheduledTask> scheduled = new ArrayList<>();

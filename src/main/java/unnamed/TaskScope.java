@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The scope a task runs in; only passed through. */
+/**
+ * The scope a task runs in; only passed through.
+ */
 public final class TaskScope {
 }

@@ -15,7 +15,9 @@ public final class TextLayoutInfo {
         this.size = size;
     }
 
-    /** A zero-width rect at the cursor position for offset, spanning its line. */
+    /**
+     * A zero-width rect at the cursor position for offset, spanning its line.
+     */
     public final BoundsRect getCursorRect(int offset) {
         Layout layout = this.multiParagraph.layout;
         int line = layout.getLineForOffset(offset);

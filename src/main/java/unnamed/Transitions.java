@@ -17,7 +17,9 @@ public final class Transitions {
         this.transition = transition;
     }
 
-    /** A new fade-in on every call; the composer and the defaults mask choose nothing here. */
+    /**
+     * A new fade-in on every call; the composer and the defaults mask choose nothing here.
+     */
     public static Transition enterTransition(ComposeContextImpl composer, int defaults) {
         return new Fade(Fade.IN);
     }
@@ -26,7 +28,9 @@ public final class Transitions {
         return new Transitions(root, transition);
     }
 
-    /** Animates the root's next layout change with the transition. */
+    /**
+     * Animates the root's next layout change with the transition.
+     */
     public final void apply() {
         TransitionManager.beginDelayedTransition(this.root, this.transition);
     }

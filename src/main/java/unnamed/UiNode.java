@@ -17,11 +17,11 @@ public final class UiNode {
         this.modifierChain = modifierChain;
     }
 
-    public boolean isAttached() {
+    public final boolean isAttached() {
         return this.attached;
     }
 
-    public boolean isRegistered() {
+    public final boolean isRegistered() {
         return this.owner != null;
     }
 }

@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,16 +22,17 @@ public class CompositionLambdasTest {
     @Test
     public void animatedSurfaceShowsContentOnlyWhenVisibleOrSkips() {
         SurfaceStyle style = new SurfaceStyle();
+        // Two surfaces composed into one composer each show their own colours.
+        ComposeContextImpl composer = new ComposeContextImpl();
         for (int flags : new int[] {0, 17}) {
-            ComposeContextImpl composer = new ComposeContextImpl();
-            new AnimatedSurface(true, 1L, 2L, style).invoke(null, composer, flags);
-            SurfaceContentLambda shown = (SurfaceContentLambda) composer.emitted.get(0);
-            assertEquals(1, composer.emitted.size());
-            assertEquals(1L, shown.primaryColor);
-            assertEquals(2L, shown.secondaryColor);
+            new AnimatedSurface(true, flags, flags + 1, style).invoke(null, composer, flags);
+            SurfaceContentLambda shown = (SurfaceContentLambda) composer.emitted.get(composer.emitted.size() - 1);
+            assertEquals(flags, shown.primaryColor);
+            assertEquals(flags + 1, shown.secondaryColor);
             assertSame(style, shown.style);
-            assertEquals(0, composer.skippedGroups);
         }
+        assertEquals(2, composer.emitted.size());
+        assertEquals(0, composer.skippedGroups);
         ComposeContextImpl hidden = new ComposeContextImpl();
         new AnimatedSurface(false, 1L, 2L, style).invoke(null, hidden, 0);
         assertTrue(hidden.emitted.isEmpty());
@@ -83,31 +83,38 @@ public class CompositionLambdasTest {
         Object[] v = {new ContentPadding(), new InteractionSourceRef(), new ColorSchemeSpec(), new TypographySpec(), new ShapesSpec(),
             new DensitySpec(), new LayoutDirectionSpec(), new SheetStateHolder(), new ContentSlot(), new CoroutineScopeHolder(),
             new DismissCallback(), new DragHandle(), new ValueChangeCallback()};
-        for (CompositionLocals given : Arrays.asList(locals, null)) {
-            List<Object> seen = new ArrayList<>();
-            ComposeContextImpl composer = new ComposeContextImpl();
-            composer.remembered.put(1969169726, (Function2<Object, Object, Object>) (c, changed) -> seen.add(((ComposeContextImpl) c).locals));
-            lambda(given, v).invoke(composer, 7);
-            assertEquals(List.of(given == null ? EmptyCompositionLocals.DEFAULT : locals), seen);
-            assertNull(composer.locals);
-        }
-        ComposeContextImpl composer = new ComposeContextImpl();
-        lambda(locals, v).invoke(composer, 7);
+        Object[] other = v.clone();
+        other[7] = new SheetStateHolder();
+        List<Object> seen = new ArrayList<>();
+        ComposeContextImpl composer = new ComposeContextImpl() {
+            @Override
+            public void emit(Object node) {
+                seen.add(this.locals);
+                super.emit(node);
+            }
+        };
+        lambda(locals, v, false).invoke(composer, 7);
+        lambda(null, other, true).invoke(composer, 7);
+        assertEquals(Arrays.asList(locals, EmptyCompositionLocals.DEFAULT), seen);
+        assertNull(composer.locals);
         CompositionContentLambda c = (CompositionContentLambda) composer.emitted.get(0);
-        assertEquals(1, composer.emitted.size());
         assertEquals(Arrays.asList(v), Arrays.asList(c.contentPadding, c.interactionSource, c.colors, c.typography, c.shapes,
             c.density, c.layoutDirection, c.sheetState, c.content, c.scopeHolder, c.onDismiss, c.dragHandle, c.onValueChange));
         assertTrue(c.enabled);
         assertFalse(c.visible);
+        // A second composition into the same composer emits its own sheet state and visibility.
+        CompositionContentLambda second = (CompositionContentLambda) composer.emitted.get(1);
+        assertSame(other[7], second.sheetState);
+        assertTrue(second.visible);
         ComposeContextImpl skipped = new ComposeContextImpl();
-        lambda(locals, v).invoke(skipped, 6);
+        lambda(locals, v, false).invoke(skipped, 6);
         assertTrue(skipped.emitted.isEmpty());
         assertEquals(1, skipped.skippedGroups);
     }
 
-    private static CompositionLambda lambda(CompositionLocals locals, Object[] v) {
+    private static CompositionLambda lambda(CompositionLocals locals, Object[] v, boolean visible) {
         return new CompositionLambda(locals, (ContentPadding) v[0], (InteractionSourceRef) v[1], (ColorSchemeSpec) v[2], (TypographySpec) v[3],
-            true, (ShapesSpec) v[4], (DensitySpec) v[5], (LayoutDirectionSpec) v[6], (SheetStateHolder) v[7], false,
+            true, (ShapesSpec) v[4], (DensitySpec) v[5], (LayoutDirectionSpec) v[6], (SheetStateHolder) v[7], visible,
             (ContentSlot) v[8], (CoroutineScopeHolder) v[9], (DismissCallback) v[10], (DragHandle) v[11], (ValueChangeCallback) v[12]);
     }
 }

@@ -9,14 +9,18 @@ import java.io.UncheckedIOException;
 public final class FileSystemFileHandle {
     public final File file;
 
-    /** Where the next read starts; y moves it past the bytes it read. */
+    /**
+     * Where the next read starts; y moves it past the bytes it read.
+     */
     public long position;
 
     public FileSystemFileHandle(File file) {
         this.file = file;
     }
 
-    /** Reads up to n bytes from the current position; fewer (or none) at the end of the file. */
+    /**
+     * Reads up to n bytes from the current position; fewer (or none) at the end of the file.
+     */
     public final byte[] y(long n) {
         try (RandomAccessFile input = new RandomAccessFile(this.file, "r")) {
             long available = Math.max(0L, input.length() - this.position);

@@ -9,8 +9,10 @@ public final class ExpoImageViewWrapper extends ImageView {
         super(context);
     }
 
-    /** Releases what the view holds: its drawable. */
-    public void onViewDestroys() {
+    /**
+     * Releases what the view holds: its drawable.
+     */
+    public final void onViewDestroys() {
         setImageDrawable(null);
     }
 }

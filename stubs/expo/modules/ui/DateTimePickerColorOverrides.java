@@ -1,4 +1,5 @@
-// Stand-in for expo's DateTimePickerColorOverrides record: holds only the members this project calls.
+// Stand-in for expo's DateTimePickerColorOverrides record: holds only the members this project
+// calls.
 package expo.modules.ui;
 
 import android.graphics.Color;
@@ -47,171 +48,171 @@ public final class DateTimePickerColorOverrides {
     public Color timeSelectorContentColor;
     public Color timeSelectorUnselectedContentColor;
 
-    public Color getContainerColor() {
+    public final Color getContainerColor() {
         return this.containerColor;
     }
 
-    public Color getTitleContentColor() {
+    public final Color getTitleContentColor() {
         return this.titleContentColor;
     }
 
-    public Color getHeadlineContentColor() {
+    public final Color getHeadlineContentColor() {
         return this.headlineContentColor;
     }
 
-    public Color getWeekdayContentColor() {
+    public final Color getWeekdayContentColor() {
         return this.weekdayContentColor;
     }
 
-    public Color getSubheadContentColor() {
+    public final Color getSubheadContentColor() {
         return this.subheadContentColor;
     }
 
-    public Color getNavigationContentColor() {
+    public final Color getNavigationContentColor() {
         return this.navigationContentColor;
     }
 
-    public Color getYearContentColor() {
+    public final Color getYearContentColor() {
         return this.yearContentColor;
     }
 
-    public Color getDisabledYearContentColor() {
+    public final Color getDisabledYearContentColor() {
         return this.disabledYearContentColor;
     }
 
-    public Color getCurrentYearContentColor() {
+    public final Color getCurrentYearContentColor() {
         return this.currentYearContentColor;
     }
 
-    public Color getSelectedYearContentColor() {
+    public final Color getSelectedYearContentColor() {
         return this.selectedYearContentColor;
     }
 
-    public Color getDisabledSelectedYearContentColor() {
+    public final Color getDisabledSelectedYearContentColor() {
         return this.disabledSelectedYearContentColor;
     }
 
-    public Color getSelectedYearContainerColor() {
+    public final Color getSelectedYearContainerColor() {
         return this.selectedYearContainerColor;
     }
 
-    public Color getDisabledSelectedYearContainerColor() {
+    public final Color getDisabledSelectedYearContainerColor() {
         return this.disabledSelectedYearContainerColor;
     }
 
-    public Color getDayContentColor() {
+    public final Color getDayContentColor() {
         return this.dayContentColor;
     }
 
-    public Color getDisabledDayContentColor() {
+    public final Color getDisabledDayContentColor() {
         return this.disabledDayContentColor;
     }
 
-    public Color getSelectedDayContentColor() {
+    public final Color getSelectedDayContentColor() {
         return this.selectedDayContentColor;
     }
 
-    public Color getDisabledSelectedDayContentColor() {
+    public final Color getDisabledSelectedDayContentColor() {
         return this.disabledSelectedDayContentColor;
     }
 
-    public Color getSelectedDayContainerColor() {
+    public final Color getSelectedDayContainerColor() {
         return this.selectedDayContainerColor;
     }
 
-    public Color getDisabledSelectedDayContainerColor() {
+    public final Color getDisabledSelectedDayContainerColor() {
         return this.disabledSelectedDayContainerColor;
     }
 
-    public Color getTodayContentColor() {
+    public final Color getTodayContentColor() {
         return this.todayContentColor;
     }
 
-    public Color getTodayDateBorderColor() {
+    public final Color getTodayDateBorderColor() {
         return this.todayDateBorderColor;
     }
 
-    public Color getDayInSelectionRangeContentColor() {
+    public final Color getDayInSelectionRangeContentColor() {
         return this.dayInSelectionRangeContentColor;
     }
 
-    public Color getDayInSelectionRangeContainerColor() {
+    public final Color getDayInSelectionRangeContainerColor() {
         return this.dayInSelectionRangeContainerColor;
     }
 
-    public Color getDividerColor() {
+    public final Color getDividerColor() {
         return this.dividerColor;
     }
 
-    public Color getClockDialColor() {
+    public final Color getClockDialColor() {
         return this.clockDialColor;
     }
 
-    public Color getClockDialSelectedContentColor() {
+    public final Color getClockDialSelectedContentColor() {
         return this.clockDialSelectedContentColor;
     }
 
-    public Color getClockDialContentColor() {
+    public final Color getClockDialContentColor() {
         return this.clockDialContentColor;
     }
 
-    public Color getClockDialUnselectedContentColor() {
+    public final Color getClockDialUnselectedContentColor() {
         return this.clockDialUnselectedContentColor;
     }
 
-    public Color getSelectorColor() {
+    public final Color getSelectorColor() {
         return this.selectorColor;
     }
 
-    public Color getPeriodSelectorBorderColor() {
+    public final Color getPeriodSelectorBorderColor() {
         return this.periodSelectorBorderColor;
     }
 
-    public Color getPeriodSelectorSelectedContainerColor() {
+    public final Color getPeriodSelectorSelectedContainerColor() {
         return this.periodSelectorSelectedContainerColor;
     }
 
-    public Color getPeriodSelectorContainerColor() {
+    public final Color getPeriodSelectorContainerColor() {
         return this.periodSelectorContainerColor;
     }
 
-    public Color getPeriodSelectorUnselectedContainerColor() {
+    public final Color getPeriodSelectorUnselectedContainerColor() {
         return this.periodSelectorUnselectedContainerColor;
     }
 
-    public Color getPeriodSelectorSelectedContentColor() {
+    public final Color getPeriodSelectorSelectedContentColor() {
         return this.periodSelectorSelectedContentColor;
     }
 
-    public Color getPeriodSelectorContentColor() {
+    public final Color getPeriodSelectorContentColor() {
         return this.periodSelectorContentColor;
     }
 
-    public Color getPeriodSelectorUnselectedContentColor() {
+    public final Color getPeriodSelectorUnselectedContentColor() {
         return this.periodSelectorUnselectedContentColor;
     }
 
-    public Color getTimeSelectorSelectedContainerColor() {
+    public final Color getTimeSelectorSelectedContainerColor() {
         return this.timeSelectorSelectedContainerColor;
     }
 
-    public Color getTimeSelectorContainerColor() {
+    public final Color getTimeSelectorContainerColor() {
         return this.timeSelectorContainerColor;
     }
 
-    public Color getTimeSelectorUnselectedContainerColor() {
+    public final Color getTimeSelectorUnselectedContainerColor() {
         return this.timeSelectorUnselectedContainerColor;
     }
 
-    public Color getTimeSelectorSelectedContentColor() {
+    public final Color getTimeSelectorSelectedContentColor() {
         return this.timeSelectorSelectedContentColor;
     }
 
-    public Color getTimeSelectorContentColor() {
+    public final Color getTimeSelectorContentColor() {
         return this.timeSelectorContentColor;
     }
 
-    public Color getTimeSelectorUnselectedContentColor() {
+    public final Color getTimeSelectorUnselectedContentColor() {
         return this.timeSelectorUnselectedContentColor;
     }
 }

@@ -8,23 +8,23 @@ public final class ExitTransitionRecord {
     public Float targetOffsetY;
     public Float targetScale;
 
-    public ExitTransitionType getType() {
+    public final ExitTransitionType getType() {
         return this.type;
     }
 
-    public Float getTargetAlpha() {
+    public final Float getTargetAlpha() {
         return this.targetAlpha;
     }
 
-    public Float getTargetOffsetX() {
+    public final Float getTargetOffsetX() {
         return this.targetOffsetX;
     }
 
-    public Float getTargetOffsetY() {
+    public final Float getTargetOffsetY() {
         return this.targetOffsetY;
     }
 
-    public Float getTargetScale() {
+    public final Float getTargetScale() {
         return this.targetScale;
     }
 }

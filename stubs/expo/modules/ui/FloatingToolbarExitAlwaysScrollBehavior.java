@@ -1,4 +1,5 @@
-// Stand-in for expo's FloatingToolbarExitAlwaysScrollBehavior: holds only the members this project calls.
+// Stand-in for expo's FloatingToolbarExitAlwaysScrollBehavior: holds only the members this project
+// calls.
 package expo.modules.ui;
 
 public final class FloatingToolbarExitAlwaysScrollBehavior {

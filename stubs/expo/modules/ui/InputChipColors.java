@@ -13,35 +13,35 @@ public final class InputChipColors {
     public Color selectedLeadingIconColor;
     public Color selectedTrailingIconColor;
 
-    public Color getContainerColor() {
+    public final Color getContainerColor() {
         return this.containerColor;
     }
 
-    public Color getLabelColor() {
+    public final Color getLabelColor() {
         return this.labelColor;
     }
 
-    public Color getLeadingIconColor() {
+    public final Color getLeadingIconColor() {
         return this.leadingIconColor;
     }
 
-    public Color getTrailingIconColor() {
+    public final Color getTrailingIconColor() {
         return this.trailingIconColor;
     }
 
-    public Color getSelectedContainerColor() {
+    public final Color getSelectedContainerColor() {
         return this.selectedContainerColor;
     }
 
-    public Color getSelectedLabelColor() {
+    public final Color getSelectedLabelColor() {
         return this.selectedLabelColor;
     }
 
-    public Color getSelectedLeadingIconColor() {
+    public final Color getSelectedLeadingIconColor() {
         return this.selectedLeadingIconColor;
     }
 
-    public Color getSelectedTrailingIconColor() {
+    public final Color getSelectedTrailingIconColor() {
         return this.selectedTrailingIconColor;
     }
 }

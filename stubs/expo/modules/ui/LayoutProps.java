@@ -19,35 +19,35 @@ public final class LayoutProps {
     public List<Map<String, Dynamic>> modifiers;
     public Boolean resolvesChildPercentages;
 
-    public Either getHorizontalArrangement() {
+    public final Either getHorizontalArrangement() {
         return this.horizontalArrangement;
     }
 
-    public Either getVerticalArrangement() {
+    public final Either getVerticalArrangement() {
         return this.verticalArrangement;
     }
 
-    public HorizontalAlignment getHorizontalAlignment() {
+    public final HorizontalAlignment getHorizontalAlignment() {
         return this.horizontalAlignment;
     }
 
-    public VerticalAlignment getVerticalAlignment() {
+    public final VerticalAlignment getVerticalAlignment() {
         return this.verticalAlignment;
     }
 
-    public ContentAlignment getContentAlignment() {
+    public final ContentAlignment getContentAlignment() {
         return this.contentAlignment;
     }
 
-    public FloatingToolbarExitAlwaysScrollBehavior getFloatingToolbarExitAlwaysScrollBehavior() {
+    public final FloatingToolbarExitAlwaysScrollBehavior getFloatingToolbarExitAlwaysScrollBehavior() {
         return this.floatingToolbarExitAlwaysScrollBehavior;
     }
 
-    public List<Map<String, Dynamic>> getModifiers() {
+    public final List<Map<String, Dynamic>> getModifiers() {
         return this.modifiers;
     }
 
-    public Boolean getResolvesChildPercentages() {
+    public final Boolean getResolvesChildPercentages() {
         return this.resolvesChildPercentages;
     }
 }

@@ -17,47 +17,47 @@ public final class TextSpanRecord {
     public Color background;
     public TextShadowRecord shadow;
 
-    public String getText() {
+    public final String getText() {
         return this.text;
     }
 
-    public List<TextSpanRecord> getChildren() {
+    public final List<TextSpanRecord> getChildren() {
         return this.children;
     }
 
-    public Color getColor() {
+    public final Color getColor() {
         return this.color;
     }
 
-    public Float getFontSize() {
+    public final Float getFontSize() {
         return this.fontSize;
     }
 
-    public TextFontWeight getFontWeight() {
+    public final TextFontWeight getFontWeight() {
         return this.fontWeight;
     }
 
-    public TextFontStyle getFontStyle() {
+    public final TextFontStyle getFontStyle() {
         return this.fontStyle;
     }
 
-    public String getFontFamily() {
+    public final String getFontFamily() {
         return this.fontFamily;
     }
 
-    public TextDecorationType getTextDecoration() {
+    public final TextDecorationType getTextDecoration() {
         return this.textDecoration;
     }
 
-    public Float getLetterSpacing() {
+    public final Float getLetterSpacing() {
         return this.letterSpacing;
     }
 
-    public Color getBackground() {
+    public final Color getBackground() {
         return this.background;
     }
 
-    public TextShadowRecord getShadow() {
+    public final TextShadowRecord getShadow() {
         return this.shadow;
     }
 }

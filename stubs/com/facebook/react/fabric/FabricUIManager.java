@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FabricUIManager {
-  /** The commit points handed to a, in order. */
+  /**
+   * The commit points handed to a, in order.
+   */
   public static final List<DevToolsReactPerfLogger.FabricCommitPoint> commitPoints = new ArrayList<>();
 
   public static void a(DevToolsReactPerfLogger.FabricCommitPoint commitPoint) {

@@ -8,7 +8,9 @@ public final class WorkletRuntimeInstaller {
         this.holder = holder;
     }
 
-    /** Installs on the runtime at runtimePointer and returns its new context. */
+    /**
+     * Installs nothing in this stand-in: wraps runtimePointer in a new context.
+     */
     public final JSIContext a(long runtimePointer) {
         return new JSIContext(runtimePointer);
     }

@@ -1,4 +1,5 @@
-// Stand-in for expo's SelectableDropdownMenuItemColors record: holds only the members this project calls.
+// Stand-in for expo's SelectableDropdownMenuItemColors record: holds only the members this project
+// calls.
 package expo.modules.ui.menu;
 
 import android.graphics.Color;
@@ -17,51 +18,51 @@ public final class SelectableDropdownMenuItemColors {
     public Color selectedLeadingIconColor;
     public Color selectedTrailingContentColor;
 
-    public Color getTextColor() {
+    public final Color getTextColor() {
         return this.textColor;
     }
 
-    public Color getContainerColor() {
+    public final Color getContainerColor() {
         return this.containerColor;
     }
 
-    public Color getLeadingIconColor() {
+    public final Color getLeadingIconColor() {
         return this.leadingIconColor;
     }
 
-    public Color getTrailingContentColor() {
+    public final Color getTrailingContentColor() {
         return this.trailingContentColor;
     }
 
-    public Color getDisabledTextColor() {
+    public final Color getDisabledTextColor() {
         return this.disabledTextColor;
     }
 
-    public Color getDisabledContainerColor() {
+    public final Color getDisabledContainerColor() {
         return this.disabledContainerColor;
     }
 
-    public Color getDisabledLeadingIconColor() {
+    public final Color getDisabledLeadingIconColor() {
         return this.disabledLeadingIconColor;
     }
 
-    public Color getDisabledTrailingContentColor() {
+    public final Color getDisabledTrailingContentColor() {
         return this.disabledTrailingContentColor;
     }
 
-    public Color getSelectedTextColor() {
+    public final Color getSelectedTextColor() {
         return this.selectedTextColor;
     }
 
-    public Color getSelectedContainerColor() {
+    public final Color getSelectedContainerColor() {
         return this.selectedContainerColor;
     }
 
-    public Color getSelectedLeadingIconColor() {
+    public final Color getSelectedLeadingIconColor() {
         return this.selectedLeadingIconColor;
     }
 
-    public Color getSelectedTrailingContentColor() {
+    public final Color getSelectedTrailingContentColor() {
         return this.selectedTrailingContentColor;
     }
 }

@@ -47,171 +47,171 @@ public final class TextFieldColorsRecord {
     public Color disabledSuffixColor;
     public Color errorSuffixColor;
 
-    public Color getFocusedTextColor() {
+    public final Color getFocusedTextColor() {
         return this.focusedTextColor;
     }
 
-    public Color getUnfocusedTextColor() {
+    public final Color getUnfocusedTextColor() {
         return this.unfocusedTextColor;
     }
 
-    public Color getDisabledTextColor() {
+    public final Color getDisabledTextColor() {
         return this.disabledTextColor;
     }
 
-    public Color getErrorTextColor() {
+    public final Color getErrorTextColor() {
         return this.errorTextColor;
     }
 
-    public Color getFocusedContainerColor() {
+    public final Color getFocusedContainerColor() {
         return this.focusedContainerColor;
     }
 
-    public Color getUnfocusedContainerColor() {
+    public final Color getUnfocusedContainerColor() {
         return this.unfocusedContainerColor;
     }
 
-    public Color getDisabledContainerColor() {
+    public final Color getDisabledContainerColor() {
         return this.disabledContainerColor;
     }
 
-    public Color getErrorContainerColor() {
+    public final Color getErrorContainerColor() {
         return this.errorContainerColor;
     }
 
-    public Color getCursorColor() {
+    public final Color getCursorColor() {
         return this.cursorColor;
     }
 
-    public Color getErrorCursorColor() {
+    public final Color getErrorCursorColor() {
         return this.errorCursorColor;
     }
 
-    public Color getFocusedIndicatorColor() {
+    public final Color getFocusedIndicatorColor() {
         return this.focusedIndicatorColor;
     }
 
-    public Color getUnfocusedIndicatorColor() {
+    public final Color getUnfocusedIndicatorColor() {
         return this.unfocusedIndicatorColor;
     }
 
-    public Color getDisabledIndicatorColor() {
+    public final Color getDisabledIndicatorColor() {
         return this.disabledIndicatorColor;
     }
 
-    public Color getErrorIndicatorColor() {
+    public final Color getErrorIndicatorColor() {
         return this.errorIndicatorColor;
     }
 
-    public Color getFocusedLeadingIconColor() {
+    public final Color getFocusedLeadingIconColor() {
         return this.focusedLeadingIconColor;
     }
 
-    public Color getUnfocusedLeadingIconColor() {
+    public final Color getUnfocusedLeadingIconColor() {
         return this.unfocusedLeadingIconColor;
     }
 
-    public Color getDisabledLeadingIconColor() {
+    public final Color getDisabledLeadingIconColor() {
         return this.disabledLeadingIconColor;
     }
 
-    public Color getErrorLeadingIconColor() {
+    public final Color getErrorLeadingIconColor() {
         return this.errorLeadingIconColor;
     }
 
-    public Color getFocusedTrailingIconColor() {
+    public final Color getFocusedTrailingIconColor() {
         return this.focusedTrailingIconColor;
     }
 
-    public Color getUnfocusedTrailingIconColor() {
+    public final Color getUnfocusedTrailingIconColor() {
         return this.unfocusedTrailingIconColor;
     }
 
-    public Color getDisabledTrailingIconColor() {
+    public final Color getDisabledTrailingIconColor() {
         return this.disabledTrailingIconColor;
     }
 
-    public Color getErrorTrailingIconColor() {
+    public final Color getErrorTrailingIconColor() {
         return this.errorTrailingIconColor;
     }
 
-    public Color getFocusedLabelColor() {
+    public final Color getFocusedLabelColor() {
         return this.focusedLabelColor;
     }
 
-    public Color getUnfocusedLabelColor() {
+    public final Color getUnfocusedLabelColor() {
         return this.unfocusedLabelColor;
     }
 
-    public Color getDisabledLabelColor() {
+    public final Color getDisabledLabelColor() {
         return this.disabledLabelColor;
     }
 
-    public Color getErrorLabelColor() {
+    public final Color getErrorLabelColor() {
         return this.errorLabelColor;
     }
 
-    public Color getFocusedPlaceholderColor() {
+    public final Color getFocusedPlaceholderColor() {
         return this.focusedPlaceholderColor;
     }
 
-    public Color getUnfocusedPlaceholderColor() {
+    public final Color getUnfocusedPlaceholderColor() {
         return this.unfocusedPlaceholderColor;
     }
 
-    public Color getDisabledPlaceholderColor() {
+    public final Color getDisabledPlaceholderColor() {
         return this.disabledPlaceholderColor;
     }
 
-    public Color getErrorPlaceholderColor() {
+    public final Color getErrorPlaceholderColor() {
         return this.errorPlaceholderColor;
     }
 
-    public Color getFocusedSupportingTextColor() {
+    public final Color getFocusedSupportingTextColor() {
         return this.focusedSupportingTextColor;
     }
 
-    public Color getUnfocusedSupportingTextColor() {
+    public final Color getUnfocusedSupportingTextColor() {
         return this.unfocusedSupportingTextColor;
     }
 
-    public Color getDisabledSupportingTextColor() {
+    public final Color getDisabledSupportingTextColor() {
         return this.disabledSupportingTextColor;
     }
 
-    public Color getErrorSupportingTextColor() {
+    public final Color getErrorSupportingTextColor() {
         return this.errorSupportingTextColor;
     }
 
-    public Color getFocusedPrefixColor() {
+    public final Color getFocusedPrefixColor() {
         return this.focusedPrefixColor;
     }
 
-    public Color getUnfocusedPrefixColor() {
+    public final Color getUnfocusedPrefixColor() {
         return this.unfocusedPrefixColor;
     }
 
-    public Color getDisabledPrefixColor() {
+    public final Color getDisabledPrefixColor() {
         return this.disabledPrefixColor;
     }
 
-    public Color getErrorPrefixColor() {
+    public final Color getErrorPrefixColor() {
         return this.errorPrefixColor;
     }
 
-    public Color getFocusedSuffixColor() {
+    public final Color getFocusedSuffixColor() {
         return this.focusedSuffixColor;
     }
 
-    public Color getUnfocusedSuffixColor() {
+    public final Color getUnfocusedSuffixColor() {
         return this.unfocusedSuffixColor;
     }
 
-    public Color getDisabledSuffixColor() {
+    public final Color getDisabledSuffixColor() {
         return this.disabledSuffixColor;
     }
 
-    public Color getErrorSuffixColor() {
+    public final Color getErrorSuffixColor() {
         return this.errorSuffixColor;
     }
 }
