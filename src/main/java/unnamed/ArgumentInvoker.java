@@ -11,8 +11,8 @@ public final class ArgumentInvoker implements JNIFunctionBody {
     public final CallContext context;
 
     public ArgumentInvoker(FunctionOwner owner, CallContext context, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.owner = owner;
         this.context = context;
     }

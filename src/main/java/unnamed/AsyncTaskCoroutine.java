@@ -27,9 +27,9 @@ public final class AsyncTaskCoroutine extends SuspendTask implements Function2 {
      * Kind 2 only. target stays unset until create copies the receiver into a fresh instance.
      */
     public AsyncTaskCoroutine(long j, TaskContinuation continuation) {
+        super(2, continuation);
         this.kind = 2;
         this.runtimePointer = j;
-        super(2, continuation);
     }
 
     @Override
@@ -105,9 +105,9 @@ public final class AsyncTaskCoroutine extends SuspendTask implements Function2 {
     }
 
     public AsyncTaskCoroutine(Object target, long j, TaskContinuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.target = target;
         this.runtimePointer = j;
-        super(2, continuation);
     }
 }

@@ -15,8 +15,8 @@ public final class ElementIterator extends AbstractElementIterator implements It
      * lastReturned of -1 means nothing has been returned yet.
      */
     public ElementIterator(ElementStore store, int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
         this.owner = store;
         this.lastReturned = -1;
         this.expectedModCount = store.modCount;

@@ -7,8 +7,8 @@ public final class StateUpdateCallback implements Function1 {
     public final int kind;
 
     public StateUpdateCallback(StateOwner viewState, int callbackType) {
-        this.kind = callbackType;
         super();
+        this.kind = callbackType;
         this.owner = viewState;
     }
 
