@@ -11,7 +11,8 @@ public class ComposeContextImpl implements ComposeContext {
    public final List<Object> emitted = new ArrayList<>();
    public final Map<Integer, Object> remembered = new HashMap<>();
    /**
-    * The composition locals being provided, set by CompositionLocals.c while its content runs.
+    * The composition locals being provided, set by CompositionLocals.provide while its content
+    * runs.
     */
    public CompositionLocals locals;
 

@@ -17,7 +17,7 @@ public final class CompositionLocals {
     * Provides these locals to the composer while content (a Function2) composes, then restores the
     * previous ones.
     */
-   public final void c(Object content, ComposeContextImpl composer, int changed) {
+   public final void provide(Object content, ComposeContextImpl composer, int changed) {
       CompositionLocals previous = composer.locals;
       composer.locals = this;
       try {

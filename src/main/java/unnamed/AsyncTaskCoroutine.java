@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend body per kind, with runtimePointer passed to each. Kind 0 installs JSI interop on
- * the runtime held by a RuntimeHolder, kind 1 calls y on a FileSystemFileHandle, and kind 2
+ * the runtime held by a RuntimeHolder, kind 1 calls read on a FileSystemFileHandle, and kind 2
  * schedules a task on a TaskHost's scheduler.
  */
 public final class AsyncTaskCoroutine extends SuspendTask implements Function2 {
@@ -81,7 +81,7 @@ public final class AsyncTaskCoroutine extends SuspendTask implements Function2 {
                     Trace.beginSection(AndroidUtils.traceName("[ExpoModulesCore] ".concat(jsiHolder + ".install on runtime " + j)));
                     try {
                         jsiHolder.nativeRuntime = new WorkletNativeRuntime(j);
-                        JSIContext context = new WorkletRuntimeInstaller(jsiHolder).a(j);
+                        JSIContext context = new WorkletRuntimeInstaller(jsiHolder).install(j);
                         jsiHolder.context = context;
                         jsiHolder.getModuleRegistry().installModuleClasses();
                         JsiInterop.LOGGER.log(LogLevel.Info, "\u2705 JSI interop was installed", null);
@@ -94,7 +94,7 @@ public final class AsyncTaskCoroutine extends SuspendTask implements Function2 {
         }
         if (i == 1) {
             ResultUtils.throwOnFailure(obj);
-            return ((FileSystemFileHandle) this.target).y(this.runtimePointer);
+            return ((FileSystemFileHandle) this.target).read(this.runtimePointer);
         }
         ResultUtils.throwOnFailure(obj);
         TaskHost host = (TaskHost) this.target;

@@ -80,15 +80,15 @@ public final class CompositionLambda implements Function2 {
       if (context.shouldCompose(dirty, shouldCompose)) {
          CompositionLocals provided = this.locals;
          CompositionLocals effective = provided;
-         // A null locals value falls back to EmptyCompositionLocals.DEFAULT, so c is never called
-         // on null.
+         // A null locals value falls back to EmptyCompositionLocals.DEFAULT, so provide is never
+         // called on null.
          if (provided == null) {
             effective = EmptyCompositionLocals.DEFAULT;
          }
 
          // The remember key is a fixed constant for this lambda. The content lambda is passed
          // wrapped together with the same context.
-         effective.c(
+         effective.provide(
             ComposableLambdas.remember(
                1969169726,
                new CompositionContentLambda(

@@ -9,7 +9,7 @@ import com.facebook.react.fabric.FabricUIManager;
 public final class FabricCommitListener implements DevToolsReactPerfLogger.DevToolsReactPerfLoggerListener {
   @Override
   public final void onFabricCommitEnd(DevToolsReactPerfLogger.FabricCommitPoint fabricCommitPoint) {
-    // Passes each commit point unchanged to FabricUIManager.a.
-    FabricUIManager.a(fabricCommitPoint);
+    // Passes each commit point unchanged to FabricUIManager.onFabricCommitEnd.
+    FabricUIManager.onFabricCommitEnd(fabricCommitPoint);
   }
 }

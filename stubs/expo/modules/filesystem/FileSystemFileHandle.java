@@ -10,7 +10,7 @@ public final class FileSystemFileHandle {
     public final File file;
 
     /**
-     * Where the next read starts; y moves it past the bytes it read.
+     * Where the next read starts; read moves it past the bytes it read.
      */
     public long position;
 
@@ -19,12 +19,12 @@ public final class FileSystemFileHandle {
     }
 
     /**
-     * Reads up to n bytes from the current position; fewer (or none) at the end of the file.
+     * Reads up to length bytes from the current position; fewer (or none) at the end of the file.
      */
-    public final byte[] y(long n) {
+    public final byte[] read(long length) {
         try (RandomAccessFile input = new RandomAccessFile(this.file, "r")) {
             long available = Math.max(0L, input.length() - this.position);
-            byte[] bytes = new byte[(int) Math.min(Math.max(0L, n), Math.min(available, Integer.MAX_VALUE))];
+            byte[] bytes = new byte[(int) Math.min(Math.max(0L, length), Math.min(available, Integer.MAX_VALUE))];
             input.seek(this.position);
             input.readFully(bytes);
             this.position += bytes.length;

@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class FabricUIManager {
   /**
-   * The commit points handed to a, in order.
+   * The commit points handed to onFabricCommitEnd, in order.
    */
   public static final List<DevToolsReactPerfLogger.FabricCommitPoint> commitPoints = new ArrayList<>();
 
-  public static void a(DevToolsReactPerfLogger.FabricCommitPoint commitPoint) {
+  public static void onFabricCommitEnd(DevToolsReactPerfLogger.FabricCommitPoint commitPoint) {
     commitPoints.add(commitPoint);
   }
 }

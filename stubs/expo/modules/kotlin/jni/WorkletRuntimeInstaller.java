@@ -11,7 +11,7 @@ public final class WorkletRuntimeInstaller {
     /**
      * Installs nothing in this stand-in: wraps runtimePointer in a new context.
      */
-    public final JSIContext a(long runtimePointer) {
+    public final JSIContext install(long runtimePointer) {
         return new JSIContext(runtimePointer);
     }
 }
