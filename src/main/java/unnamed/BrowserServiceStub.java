@@ -20,16 +20,14 @@ public final class BrowserServiceStub extends Binder implements BrowserService {
    @Override
    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       String descriptor = BrowserService.DESCRIPTOR;
-      // The interface token is enforced only for codes 1 to 16777215, the range from
-      // FIRST_CALL_TRANSACTION to LAST_CALL_TRANSACTION. Codes outside that range carry no token.
-      if (code >= 1 && code <= 16777215) {
+      // The interface token is enforced only for codes from FIRST_CALL_TRANSACTION to
+      // LAST_CALL_TRANSACTION. Codes outside that range carry no token.
+      if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
          data.enforceInterface(descriptor);
       }
 
-      boolean handled = true;
-      // This is IBinder.INTERFACE_TRANSACTION. It answers with the descriptor and performs no
-      // interface check.
-      if (code == 1598968902) {
+      // INTERFACE_TRANSACTION answers with the descriptor and performs no interface check.
+      if (code == IBinder.INTERFACE_TRANSACTION) {
          reply.writeString(descriptor);
       } else {
          switch (code) {
@@ -71,12 +69,12 @@ public final class BrowserServiceStub extends Binder implements BrowserService {
                ParcelHelper.readTypedObject(data, Bundle.CREATOR);
                break;
             // Unknown codes go to Binder.onTransact, and its result is returned in place of
-            // handled.
+            // true.
             default:
                return super.onTransact(code, data, reply, flags);
          }
       }
 
-      return handled;
+      return true;
    }
 }

@@ -164,11 +164,11 @@ public final class CursorAnchorInfoUpdater {
         }
         int sdkInt = Build.VERSION.SDK_INT;
         // Editor bounds need API 33. The same rect is sent as the handwriting bounds.
-        if (sdkInt >= 33 && includeEditorBounds) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU && includeEditorBounds) {
             cursorAnchorInfoBuilder.setEditorBoundsInfo(EditorBoundsApi33.newBuilder().setEditorBounds(RectConversions.toAndroidRectF(editorRect)).setHandwritingBounds(RectConversions.toAndroidRectF(editorRect)).build());
         }
         // Visible line bounds need API 34 and are skipped when the visible rect is empty.
-        if (sdkInt >= 34 && includeLineBounds && !visibleRect.isEmpty()) {
+        if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && includeLineBounds && !visibleRect.isEmpty()) {
             // With no lines, lastLine would be -1, so it is raised to 0.
             int lastLine = multiParagraph.lineCount - 1;
             if (lastLine < 0) {
