@@ -25,21 +25,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         this.owner = owner;
     }
 
-    private final void onAttachPlaceholder(View view) {
-    }
-
-    private final void onDetachPlaceholder(View view) {
-    }
-
-    private final void onLayoutPlaceholder(View view) {
-    }
-
-    private final void onDrawPlaceholder(View view) {
-    }
-
-    private final void onMeasurePlaceholder(View view) {
-    }
-
     @Override
     public final void onViewAttachedToWindow(View v) {
         int i = this.kind;

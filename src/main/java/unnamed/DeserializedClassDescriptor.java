@@ -17,7 +17,6 @@ public final class DeserializedClassDescriptor extends ProtoOwner {
         // If no kind is decoded from the flags, the class is treated as a plain CLASS.
         this.classKind = kindFlag == null ? ClassKindFlag.CLASS : kindFlag;
         this.isInner = ProtoFlagFields.IS_INNER.isSet(classProto.flags);
-        ProtoFlagFields.CLASS_MODIFIER.getClass();
     }
 
     @Override

@@ -26,10 +26,6 @@ public final class ErrorReportingSink extends ForwardingSink {
    public final void close() {
       if (!this.closed) {
          try {
-            if (false) {
-               throw (IOException)null;
-            }
-
             super.close();
          } catch (IOException e) {
             // The flag is set before onError runs, so a callback that touches this sink sees it
@@ -45,10 +41,6 @@ public final class ErrorReportingSink extends ForwardingSink {
    public final void flush() {
       if (!this.closed) {
          try {
-            if (false) {
-               throw (IOException)null;
-            }
-
             super.flush();
          } catch (IOException e) {
             this.closed = true;
@@ -65,10 +57,6 @@ public final class ErrorReportingSink extends ForwardingSink {
          source.skip(byteCount);
       } else {
          try {
-            if (false) {
-               throw (IOException)null;
-            }
-
             super.write(source, byteCount);
          } catch (IOException e) {
             this.closed = true;

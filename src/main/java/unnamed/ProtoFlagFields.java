@@ -7,8 +7,4 @@ package unnamed;
 public final class ProtoFlagFields {
     public static final FlagField CLASS_KIND = new FlagField(6, 3, ClassKindFlag.values());
     public static final FlagField IS_INNER = new FlagField(9, 1, new Object[] {Boolean.FALSE, Boolean.TRUE});
-    /**
-     * The modality: 0 final, 1 open, 2 abstract, 3 sealed.
-     */
-    public static final FlagField CLASS_MODIFIER = new FlagField(4, 2, null);
 }

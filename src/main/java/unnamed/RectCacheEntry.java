@@ -82,7 +82,6 @@ public final class RectCacheEntry {
                 if (next != null) {
                     int slotOf = map.slotOf(i);
                     Object[] values = map.values;
-                    Object replaced = values[slotOf];
                     map.keys[slotOf] = i;
                     values[slotOf] = next;
                     return;
@@ -105,7 +104,6 @@ public final class RectCacheEntry {
             // this entry.
             int slotOf = map.slotOf(i);
             Object[] values = map.values;
-            Object replaced = values[slotOf];
             map.keys[slotOf] = i;
             values[slotOf] = entry;
             while (true) {
