@@ -11,7 +11,6 @@ public final class ArgumentInvoker implements JNIFunctionBody {
     public final CallContext context;
 
     public ArgumentInvoker(FunctionOwner owner, CallContext context, int kind) {
-        super();
         this.kind = kind;
         this.owner = owner;
         this.context = context;
@@ -24,15 +23,12 @@ public final class ArgumentInvoker implements JNIFunctionBody {
      */
     @Override
     public final Object invoke(Object[] args) throws InvalidArgsNumberException, FunctionException {
-        int i = this.kind;
-        CallContext context = this.context;
-        FunctionOwner owner = this.owner;
-        if (i != 0) {
-            FunctionWrapper functionWrapper = owner.secondary;
-            functionWrapper.invoker.invoke(ArgumentConverter.convert(functionWrapper, args, context));
+        if (this.kind != 0) {
+            FunctionWrapper function = this.owner.secondary;
+            function.invoker.invoke(ArgumentConverter.convert(function, args, this.context));
             return null;
         }
-        FunctionWrapper functionWrapper2 = owner.primary;
-        return Results.wrap(2, functionWrapper2.invoker.invoke(ArgumentConverter.convert(functionWrapper2, args, context)));
+        FunctionWrapper function = this.owner.primary;
+        return Results.wrap(2, function.invoker.invoke(ArgumentConverter.convert(function, args, this.context)));
     }
 }

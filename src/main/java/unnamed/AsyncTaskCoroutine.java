@@ -26,14 +26,14 @@ public final class AsyncTaskCoroutine extends SuspendTask implements Function2 {
     /**
      * Kind 2 only. target stays unset until create copies the receiver into a fresh instance.
      */
-    public AsyncTaskCoroutine(long j, TaskContinuation continuation) {
+    public AsyncTaskCoroutine(long runtimePointer, TaskContinuation continuation) {
         super(2, continuation);
         this.kind = 2;
-        this.runtimePointer = j;
+        this.runtimePointer = runtimePointer;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final TaskContinuation create(Object receiver, TaskContinuation continuation) {
         switch (this.kind) {
             case 0:
                 return new AsyncTaskCoroutine((RuntimeHolder) this.target, this.runtimePointer, continuation, 0);
@@ -41,34 +41,31 @@ public final class AsyncTaskCoroutine extends SuspendTask implements Function2 {
                 return new AsyncTaskCoroutine((FileSystemFileHandle) this.target, this.runtimePointer, continuation, 1);
             default: {
                 AsyncTaskCoroutine coroutine = new AsyncTaskCoroutine(this.runtimePointer, continuation);
-                coroutine.target = obj;
+                coroutine.target = receiver;
                 return coroutine;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        int i = this.kind;
-        if (i == 0) {
+    public final Object invoke(Object receiver, Object continuation) {
+        if (this.kind == 0) {
             // Every invoke builds a fresh instance through create, so concurrent calls share no
             // target state.
-            return ((AsyncTaskCoroutine) create((TaskScope) p1, (TaskContinuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((AsyncTaskCoroutine) create((TaskScope) receiver, (TaskContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
-        if (i == 1) {
-            return ((AsyncTaskCoroutine) create((TaskScope) p1, (TaskContinuation) p2)).invokeSuspend(Unit.INSTANCE);
+        if (this.kind == 1) {
+            return ((AsyncTaskCoroutine) create((TaskScope) receiver, (TaskContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((AsyncTaskCoroutine) create((TaskHost) p1, (TaskContinuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AsyncTaskCoroutine) create((TaskHost) receiver, (TaskContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
-        if (i == 0) {
+    public final Object invokeSuspend(Object result) {
+        if (this.kind == 0) {
             // A failure result is rethrown before any side effect runs.
-            ResultUtils.throwOnFailure(obj);
-            JsiHolder jsiHolder = (JsiHolder) ((RuntimeHolder) this.target).getRuntime().runtimeLazy.getValue();
-            long j = this.runtimePointer;
+            ResultUtils.throwOnFailure(result);
+            JsiHolder jsiHolder = ((RuntimeHolder) this.target).getRuntime().runtimeLazy.getValue();
             // Holding the jsiHolder lock makes the check and the install atomic. A second install
             // only logs a warning and keeps the existing context.
             synchronized (jsiHolder) {
@@ -78,10 +75,10 @@ public final class AsyncTaskCoroutine extends SuspendTask implements Function2 {
                     // endSection runs in finally, so begin and end stay balanced even when install
                     // throws. context is assigned only after the installer returns, so a throw
                     // leaves it null and a later call tries again.
-                    Trace.beginSection(AndroidUtils.traceName("[ExpoModulesCore] ".concat(jsiHolder + ".install on runtime " + j)));
+                    Trace.beginSection(AndroidUtils.traceName("[ExpoModulesCore] ".concat(jsiHolder + ".install on runtime " + this.runtimePointer)));
                     try {
-                        jsiHolder.nativeRuntime = new WorkletNativeRuntime(j);
-                        JSIContext context = new WorkletRuntimeInstaller(jsiHolder).install(j);
+                        jsiHolder.nativeRuntime = new WorkletNativeRuntime(this.runtimePointer);
+                        JSIContext context = new WorkletRuntimeInstaller(jsiHolder).install(this.runtimePointer);
                         jsiHolder.context = context;
                         jsiHolder.getModuleRegistry().installModuleClasses();
                         JsiInterop.LOGGER.log(LogLevel.Info, "\u2705 JSI interop was installed", null);
@@ -92,22 +89,21 @@ public final class AsyncTaskCoroutine extends SuspendTask implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        if (i == 1) {
-            ResultUtils.throwOnFailure(obj);
+        if (this.kind == 1) {
+            ResultUtils.throwOnFailure(result);
             return ((FileSystemFileHandle) this.target).read(this.runtimePointer);
         }
-        ResultUtils.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(result);
         TaskHost host = (TaskHost) this.target;
-        long j2 = this.runtimePointer;
         TaskScheduler scheduler = host.scheduler;
-        scheduler.scheduleTask(scheduler.key, j2, 1);
+        scheduler.scheduleTask(scheduler.key, this.runtimePointer, 1);
         return Unit.INSTANCE;
     }
 
-    public AsyncTaskCoroutine(Object target, long j, TaskContinuation continuation, int kind) {
+    public AsyncTaskCoroutine(Object target, long runtimePointer, TaskContinuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
-        this.runtimePointer = j;
+        this.runtimePointer = runtimePointer;
     }
 }

@@ -27,13 +27,13 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
     @Override
     public final void onViewAttachedToWindow(View v) {
-        int i = this.kind;
+        int kind = this.kind;
         Object owner = this.owner;
         Object view = this.view;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) return;
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind != 2) {
+                    if (kind != 3) return;
                     ComposeHostView composeView = (ComposeHostView) view;
                     TreeLifecycleOwner treeOwner = AndroidUtils.findViewTreeOwner(composeView);
                     if (treeOwner != null) {
@@ -64,12 +64,12 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
     @Override
     public final void onViewDetachedFromWindow(View v) {
-        int i = this.kind;
+        int kind = this.kind;
         Object owner = this.owner;
         Object view = this.view;
-        if (i != 0) {
+        if (kind != 0) {
             // Kinds 1 to 3 ignore detach.
-            if ((i == 1 || i == 2) || i == 3) return;
+            if ((kind == 1 || kind == 2) || kind == 3) return;
             ((View) view).removeOnAttachStateChangeListener(this);
             ((ViewDisposable) owner).dispose();
         } else {

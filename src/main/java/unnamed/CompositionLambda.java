@@ -67,22 +67,14 @@ public final class CompositionLambda implements Function2 {
       int flags = (Integer)changed;
       // Only the low two bits decide shouldCompose, which is false when they are exactly binary
       // 10. For example, flags 6 gives 6 & 3 = 2, so false; flags 7 gives 3, so true.
-      int dirty = flags & 3;
-      boolean shouldCompose = true;
-      if (dirty == 2) {
-         shouldCompose = false;
-      }
-
-      // The variable is reused to hold bit 0 alone, which goes to shouldCompose together with the
-      // flag from above.
-      dirty = flags & 1;
+      boolean shouldCompose = (flags & 3) != 2;
+      int dirty = flags & 1;
       ComposeContextImpl context = (ComposeContextImpl)composer;
       if (context.shouldCompose(dirty, shouldCompose)) {
-         CompositionLocals provided = this.locals;
-         CompositionLocals effective = provided;
+         CompositionLocals effective = this.locals;
          // A null locals value falls back to EmptyCompositionLocals.DEFAULT, so provide is never
          // called on null.
-         if (provided == null) {
+         if (effective == null) {
             effective = EmptyCompositionLocals.DEFAULT;
          }
 

@@ -11,36 +11,36 @@ public final class ContentLambda implements Function2 {
     public final ModifierHolder content;
     public final ModifierState state;
 
-    public ContentLambda(final ModifierHolder contentHolder, final ModifierState modifierState, final int n) {
-        kind = n;
+    public ContentLambda(final ModifierHolder contentHolder, final ModifierState modifierState, final int kind) {
+        this.kind = kind;
         content = contentHolder;
         state = modifierState;
     }
 
     @Override
-    public final Object invoke(final Object composerLike, final Object intLike) {
+    public final Object invoke(final Object composer, final Object changed) {
         switch (kind) {
             case 0: {
-                // Only the value 2 in the low two bits makes this false. For example, intLike 6
+                // Only the value 2 in the low two bits makes this false. For example, changed 6
                 // gives 6 & 3 = 2, so false; 7 gives 3, so true.
-                final boolean isSkippable = (((int) intLike) & 3) != 2;
-                final ComposeContext composer = (ComposeContext) composerLike;
-                if (composer.shouldCompose(((int) intLike) & 1, isSkippable)) {
-                    this.content.compose(new ContentParams(null, null, state, 7), composer, 64);
+                final boolean shouldCompose = (((int) changed) & 3) != 2;
+                final ComposeContext context = (ComposeContext) composer;
+                if (context.shouldCompose(((int) changed) & 1, shouldCompose)) {
+                    this.content.compose(new ContentParams(null, null, state, 7), context, 64);
                 } else {
                     // When recomposition is not needed, the group is skipped and content.compose
                     // is not called.
-                    composer.skipGroup();
+                    context.skipGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final boolean isSkippable = (((int) intLike) & 3) != 2;
-                final ComposeContext composer = (ComposeContext) composerLike;
-                if (composer.shouldCompose(((int) intLike) & 1, isSkippable)) {
-                    this.content.compose(new ContentParams(null, null, state, 7), composer, 64);
+                final boolean shouldCompose = (((int) changed) & 3) != 2;
+                final ComposeContext context = (ComposeContext) composer;
+                if (context.shouldCompose(((int) changed) & 1, shouldCompose)) {
+                    this.content.compose(new ContentParams(null, null, state, 7), context, 64);
                 } else {
-                    composer.skipGroup();
+                    context.skipGroup();
                 }
                 return Unit.INSTANCE;
             }

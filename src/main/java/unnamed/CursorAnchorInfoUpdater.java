@@ -51,9 +51,9 @@ public final class CursorAnchorInfoUpdater {
      */
     public final void updateCursorAnchorInfo() {
         PlatformInputContext platformContext = this.platformContext;
-        Lazy inputMethodManager = (Lazy) platformContext.inputMethodManager;
-        InputMethodManager manager = (InputMethodManager) inputMethodManager.getValue();
-        View view = (View) platformContext.view;
+        Lazy<InputMethodManager> inputMethodManager = platformContext.inputMethodManager;
+        InputMethodManager manager = inputMethodManager.getValue();
+        View view = platformContext.view;
         if (!manager.isActive(view)) {
             return;
         }
@@ -188,7 +188,7 @@ public final class CursorAnchorInfoUpdater {
             }
         }
         CursorAnchorInfo anchorInfo = cursorAnchorInfoBuilder.build();
-        ((InputMethodManager) inputMethodManager.getValue()).updateCursorAnchorInfo(view, anchorInfo);
+        inputMethodManager.getValue().updateCursorAnchorInfo(view, anchorInfo);
         // Cleared only after a send, so an early return leaves a scheduled update pending.
         updateScheduled = false;
     }

@@ -14,9 +14,9 @@ public final class ElementIterator extends AbstractElementIterator implements It
      * Capturing store.modCount lets checkModification detect changes made after construction.
      * lastReturned of -1 means nothing has been returned yet.
      */
-    public ElementIterator(ElementStore store, int i) {
+    public ElementIterator(ElementStore store, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = store;
         this.lastReturned = -1;
         this.expectedModCount = store.modCount;
@@ -44,12 +44,12 @@ public final class ElementIterator extends AbstractElementIterator implements It
                 return element;
             }
             checkModification();
-            int pos2 = this.cursor;
-            ElementStore store2 = (ElementStore) this.owner;
-            if (pos2 < store2.size) {
-                this.cursor = pos2 + 1;
-                this.lastReturned = pos2;
-                element = store2.items[pos2];
+            int pos = this.cursor;
+            ElementStore store = (ElementStore) this.owner;
+            if (pos < store.size) {
+                this.cursor = pos + 1;
+                this.lastReturned = pos;
+                element = store.items[pos];
                 advance();
             } else {
                 IteratorExceptions.throwNoSuchElement();
@@ -59,12 +59,12 @@ public final class ElementIterator extends AbstractElementIterator implements It
         // Kind 0 returns a view of the position rather than the stored value. Each call creates a
         // fresh IndexedElement.
         checkModification();
-        int pos3 = this.cursor;
-        ElementStore store3 = (ElementStore) this.owner;
-        if (pos3 < store3.size) {
-            this.cursor = pos3 + 1;
-            this.lastReturned = pos3;
-            element = new IndexedElement(store3, pos3);
+        int pos = this.cursor;
+        ElementStore store = (ElementStore) this.owner;
+        if (pos < store.size) {
+            this.cursor = pos + 1;
+            this.lastReturned = pos;
+            element = new IndexedElement(store, pos);
             advance();
         } else {
             IteratorExceptions.throwNoSuchElement();

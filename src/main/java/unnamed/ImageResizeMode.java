@@ -9,5 +9,5 @@ public enum ImageResizeMode {
     SCALE(),
     NONE();
 
-    public static final EnumSerializer serializer = new EnumSerializer((int) 2);
+    public static final EnumSerializer serializer = new EnumSerializer(2);
 }

@@ -35,71 +35,71 @@ public final class InputChipColorsDescriptor implements PropertyAccessor {
     }
 
     @Override
-    public final Object getProperty(int i, Object obj) {
+    public final Object getProperty(int index, Object target) {
         // Valid indices are 0 to 7. getClass throws a NullPointerException for a null record
         // before the cast. Any other index is reported and null is returned.
-        switch (i) {
+        switch (index) {
             case 0:
-                obj.getClass();
-                return ((InputChipColors) obj).getContainerColor();
+                target.getClass();
+                return ((InputChipColors) target).getContainerColor();
             case 1:
-                obj.getClass();
-                return ((InputChipColors) obj).getLabelColor();
+                target.getClass();
+                return ((InputChipColors) target).getLabelColor();
             case 2:
-                obj.getClass();
-                return ((InputChipColors) obj).getLeadingIconColor();
+                target.getClass();
+                return ((InputChipColors) target).getLeadingIconColor();
             case 3:
-                obj.getClass();
-                return ((InputChipColors) obj).getTrailingIconColor();
+                target.getClass();
+                return ((InputChipColors) target).getTrailingIconColor();
             case 4:
-                obj.getClass();
-                return ((InputChipColors) obj).getSelectedContainerColor();
+                target.getClass();
+                return ((InputChipColors) target).getSelectedContainerColor();
             case 5:
-                obj.getClass();
-                return ((InputChipColors) obj).getSelectedLabelColor();
+                target.getClass();
+                return ((InputChipColors) target).getSelectedLabelColor();
             case 6:
-                obj.getClass();
-                return ((InputChipColors) obj).getSelectedLeadingIconColor();
+                target.getClass();
+                return ((InputChipColors) target).getSelectedLeadingIconColor();
             case 7:
-                obj.getClass();
-                return ((InputChipColors) obj).getSelectedTrailingIconColor();
+                target.getClass();
+                return ((InputChipColors) target).getSelectedTrailingIconColor();
             default:
-                Logger.error(String.valueOf(i));
+                Logger.error(String.valueOf(index));
                 return null;
         }
     }
 
     @Override
-    public final void setProperty(Object obj, int i, Object obj2) {
+    public final void setProperty(Object target, int index, Object value) {
         // A value that is not a Color throws ClassCastException, while null is stored as is. An
         // unknown index is reported and nothing changes.
-        switch (i) {
+        switch (index) {
             case 0:
-                ((InputChipColors) obj).containerColor = (Color) obj2;
+                ((InputChipColors) target).containerColor = (Color) value;
                 return;
             case 1:
-                ((InputChipColors) obj).labelColor = (Color) obj2;
+                ((InputChipColors) target).labelColor = (Color) value;
                 return;
             case 2:
-                ((InputChipColors) obj).leadingIconColor = (Color) obj2;
+                ((InputChipColors) target).leadingIconColor = (Color) value;
                 return;
             case 3:
-                ((InputChipColors) obj).trailingIconColor = (Color) obj2;
+                ((InputChipColors) target).trailingIconColor = (Color) value;
                 return;
             case 4:
-                ((InputChipColors) obj).selectedContainerColor = (Color) obj2;
+                ((InputChipColors) target).selectedContainerColor = (Color) value;
                 return;
             case 5:
-                ((InputChipColors) obj).selectedLabelColor = (Color) obj2;
+                ((InputChipColors) target).selectedLabelColor = (Color) value;
                 return;
             case 6:
-                ((InputChipColors) obj).selectedLeadingIconColor = (Color) obj2;
+                ((InputChipColors) target).selectedLeadingIconColor = (Color) value;
                 return;
             case 7:
-                ((InputChipColors) obj).selectedTrailingIconColor = (Color) obj2;
+                ((InputChipColors) target).selectedTrailingIconColor = (Color) value;
                 return;
             default:
-                Logger.error(String.valueOf(i));
+                Logger.error(String.valueOf(index));
                 return;
         }
     }

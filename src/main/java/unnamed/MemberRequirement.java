@@ -5,9 +5,9 @@ public final class MemberRequirement extends DescriptorCheck {
     public static final MemberRequirement MEMBER_OR_EXTENSION = new MemberRequirement("must be a member or an extension function", 1);
     public final int kind;
 
-    public MemberRequirement(String str, int i) {
-        super(str, 0);
-        this.kind = i;
+    public MemberRequirement(String description, int kind) {
+        super(description, 0);
+        this.kind = kind;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class MemberRequirement extends DescriptorCheck {
             case 0:
                 return function.dispatchReceiver != null;
             default:
-                return (function.dispatchReceiver == null && function.extensionReceiver == null) ? false : true;
+                return function.dispatchReceiver != null || function.extensionReceiver != null;
         }
     }
 }

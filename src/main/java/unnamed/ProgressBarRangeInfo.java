@@ -16,13 +16,13 @@ public final class ProgressBarRangeInfo {
 
     public final int steps;
 
-    public ProgressBarRangeInfo(float f, int i, FloatRange range) {
-        this.current = f;
+    public ProgressBarRangeInfo(float current, int steps, FloatRange range) {
+        this.current = current;
         this.range = range;
-        this.steps = i;
+        this.steps = steps;
         // A NaN current is rejected after the fields are set. throw null raises
         // NullPointerException, so no instance with a NaN current ever escapes.
-        if (Float.isNaN(f)) {
+        if (Float.isNaN(current)) {
             Logger.reportInvalidArgument("current must not be NaN");
             throw null;
         }

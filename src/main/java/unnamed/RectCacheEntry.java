@@ -36,28 +36,28 @@ public final class RectCacheEntry {
      * frame, coordinates pass unchanged. Otherwise the position is transformed into the head's
      * space and frame.offset is added.
      */
-    public final void updateRect(long j, long j2, long j3, long j4, float[] fArr) {
+    public final void updateRect(long position, long offsetPosition, long screenPosition, long size, float[] matrix) {
         long ownerVersion = this.owner.version;
         BindableState node = this.node;
         NodeFrame frame = NodeUtils.frameFor(node, 2);
         UiNode uiNode = NodeUtils.getLayoutNode(node);
         RectUpdate rectUpdate = null;
-        if (uiNode.isAttached() != false) {
+        if (uiNode.isAttached()) {
             ModifierChain chain = uiNode.modifierChain;
-            if (((NodeFrame) chain.head) == frame) {
-                rectUpdate = new RectUpdate(j, j2, j3, j4, ownerVersion, fArr, node);
+            if (chain.head == frame) {
+                rectUpdate = new RectUpdate(position, offsetPosition, screenPosition, size, ownerVersion, matrix, node);
             } else {
-                // Each 32-bit half of j is converted to a float and their bits are packed back.
-                // For example, halves 3 and 4 become 3.0f and 4.0f.
-                long highBits = Float.floatToRawIntBits((int) (j >> 32));
-                long packedPosition = (Float.floatToRawIntBits((int) (j & 4294967295L)) & 4294967295L) | ((highBits << 32) & (-4294967296L));
+                // Each 32-bit half of position is converted to a float and their bits are packed
+                // back. For example, halves 3 and 4 become 3.0f and 4.0f.
+                long highBits = Float.floatToRawIntBits((int) (position >> 32));
+                long packedPosition = (Float.floatToRawIntBits((int) (position & 4294967295L)) & 4294967295L) | ((highBits << 32) & (-4294967296L));
                 long offset = frame.offset;
-                NodeFrame head = (NodeFrame) chain.head;
+                NodeFrame head = chain.head;
                 long transformed = Geometry.pack(head.transform(frame, packedPosition));
                 // Offset is added per half with 32-bit wraparound. The low half is masked so a
                 // negative sum cannot spill into the high half. For example, (10,20) + (1,2) gives
                 // (11,22).
-                rectUpdate = new RectUpdate(transformed, (4294967295L & (((int) (transformed & 4294967295L)) + ((int) (offset & 4294967295L)))) | (((long) (((int) (transformed >> 32)) + ((int) (offset >> 32)))) << 32), j3, j4, ownerVersion, fArr, node);
+                rectUpdate = new RectUpdate(transformed, (4294967295L & (((int) (transformed & 4294967295L)) + ((int) (offset & 4294967295L)))) | (((long) (((int) (transformed >> 32)) + ((int) (offset >> 32)))) << 32), screenPosition, size, ownerVersion, matrix, node);
             }
         }
         if (rectUpdate == null) {
@@ -73,24 +73,24 @@ public final class RectCacheEntry {
     public final void removeFromChain() {
         RectCacheTable table = this.owner;
         IntIndexMap map = table.map;
-        int i = this.index;
-        RectCacheEntry entry = (RectCacheEntry) map.get(i);
+        int index = this.index;
+        RectCacheEntry entry = (RectCacheEntry) map.get(index);
         if (entry != null) {
             if (entry == this) {
                 RectCacheEntry next = this.nextInChain;
                 this.nextInChain = null;
                 if (next != null) {
-                    int slotOf = map.slotOf(i);
+                    int slotOf = map.slotOf(index);
                     Object[] values = map.values;
-                    map.keys[slotOf] = i;
+                    map.keys[slotOf] = index;
                     values[slotOf] = next;
                     return;
                 }
                 UiNode uiNode = NodeUtils.getLayoutNode(this.node.nodeRef);
-                if (uiNode.isRegistered() == false) {
+                if (!uiNode.isRegistered()) {
                     return;
                 }
-                RectRegistry rectRegistry = ((OwnerView) NodeOwners.ownerOf(uiNode)).getRectManager();
+                RectRegistry rectRegistry = NodeOwners.ownerOf(uiNode).getRectManager();
                 if (uiNode.flags == -4) {
                     return;
                 }
@@ -102,9 +102,9 @@ public final class RectCacheEntry {
             }
             // The head is written back to its slot unchanged, then the chain is walked to unlink
             // this entry.
-            int slotOf = map.slotOf(i);
+            int slotOf = map.slotOf(index);
             Object[] values = map.values;
-            map.keys[slotOf] = i;
+            map.keys[slotOf] = index;
             values[slotOf] = entry;
             while (true) {
                 RectCacheEntry following = entry.nextInChain;

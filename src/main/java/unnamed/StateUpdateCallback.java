@@ -7,7 +7,6 @@ public final class StateUpdateCallback implements Function1 {
     public final int kind;
 
     public StateUpdateCallback(StateOwner viewState, int callbackType) {
-        super();
         this.kind = callbackType;
         this.owner = viewState;
     }
