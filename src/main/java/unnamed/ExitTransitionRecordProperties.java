@@ -104,20 +104,15 @@ public final class ExitTransitionRecordProperties implements PropertyAccessor {
     public final Object getProperty(int index, Object target) {
         switch (index) {
             case 0:
-                ExitTransitionRecord that = (ExitTransitionRecord) target;
-                return that.getType();
+                return ((ExitTransitionRecord) target).getType();
             case 1:
-                ExitTransitionRecord that2 = (ExitTransitionRecord) target;
-                return that2.getTargetAlpha();
+                return ((ExitTransitionRecord) target).getTargetAlpha();
             case 2:
-                ExitTransitionRecord that3 = (ExitTransitionRecord) target;
-                return that3.getTargetOffsetX();
+                return ((ExitTransitionRecord) target).getTargetOffsetX();
             case 3:
-                ExitTransitionRecord that4 = (ExitTransitionRecord) target;
-                return that4.getTargetOffsetY();
+                return ((ExitTransitionRecord) target).getTargetOffsetY();
             case 4:
-                ExitTransitionRecord that5 = (ExitTransitionRecord) target;
-                return that5.getTargetScale();
+                return ((ExitTransitionRecord) target).getTargetScale();
             default:
                 Logger.error(String.valueOf(index));
                 return null;
@@ -132,24 +127,19 @@ public final class ExitTransitionRecordProperties implements PropertyAccessor {
     public final void setProperty(Object target, int index, Object value) {
         switch (index) {
             case 0:
-                ExitTransitionRecord that = (ExitTransitionRecord) target;
-                that.type = (ExitTransitionType) value;
+                ((ExitTransitionRecord) target).type = (ExitTransitionType) value;
                 return;
             case 1:
-                ExitTransitionRecord that2 = (ExitTransitionRecord) target;
-                that2.targetAlpha = (Float) value;
+                ((ExitTransitionRecord) target).targetAlpha = (Float) value;
                 return;
             case 2:
-                ExitTransitionRecord that3 = (ExitTransitionRecord) target;
-                that3.targetOffsetX = (Float) value;
+                ((ExitTransitionRecord) target).targetOffsetX = (Float) value;
                 return;
             case 3:
-                ExitTransitionRecord that4 = (ExitTransitionRecord) target;
-                that4.targetOffsetY = (Float) value;
+                ((ExitTransitionRecord) target).targetOffsetY = (Float) value;
                 return;
             case 4:
-                ExitTransitionRecord that5 = (ExitTransitionRecord) target;
-                that5.targetScale = (Float) value;
+                ((ExitTransitionRecord) target).targetScale = (Float) value;
                 return;
             default:
                 Logger.error(String.valueOf(index));

@@ -163,45 +163,45 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
                 return that.getText();
             }
             case 1: {
-                TextSpanRecord that2 = (TextSpanRecord) target;
+                TextSpanRecord that = (TextSpanRecord) target;
                 // The list is returned as held by the record.
-                return that2.getChildren();
+                return that.getChildren();
             }
             case 2: {
-                TextSpanRecord that3 = (TextSpanRecord) target;
-                return that3.getColor();
+                TextSpanRecord that = (TextSpanRecord) target;
+                return that.getColor();
             }
             case 3: {
-                TextSpanRecord that4 = (TextSpanRecord) target;
-                return that4.getFontSize();
+                TextSpanRecord that = (TextSpanRecord) target;
+                return that.getFontSize();
             }
             case 4: {
-                TextSpanRecord that5 = (TextSpanRecord) target;
-                return that5.getFontWeight();
+                TextSpanRecord that = (TextSpanRecord) target;
+                return that.getFontWeight();
             }
             case 5: {
-                TextSpanRecord that6 = (TextSpanRecord) target;
-                return that6.getFontStyle();
+                TextSpanRecord that = (TextSpanRecord) target;
+                return that.getFontStyle();
             }
             case 6: {
-                TextSpanRecord that7 = (TextSpanRecord) target;
-                return that7.getFontFamily();
+                TextSpanRecord that = (TextSpanRecord) target;
+                return that.getFontFamily();
             }
             case 7: {
-                TextSpanRecord that8 = (TextSpanRecord) target;
-                return that8.getTextDecoration();
+                TextSpanRecord that = (TextSpanRecord) target;
+                return that.getTextDecoration();
             }
             case 8: {
-                TextSpanRecord that9 = (TextSpanRecord) target;
-                return that9.getLetterSpacing();
+                TextSpanRecord that = (TextSpanRecord) target;
+                return that.getLetterSpacing();
             }
             case 9: {
-                TextSpanRecord that10 = (TextSpanRecord) target;
-                return that10.getBackground();
+                TextSpanRecord that = (TextSpanRecord) target;
+                return that.getBackground();
             }
             case 10: {
-                TextSpanRecord that11 = (TextSpanRecord) target;
-                return that11.getShadow();
+                TextSpanRecord that = (TextSpanRecord) target;
+                return that.getShadow();
             }
             default:
                 Logger.error(String.valueOf(index));
@@ -223,60 +223,60 @@ public final class TextSpanRecordProperties implements PropertyAccessor {
                 return;
             }
             case 1: {
-                TextSpanRecord that2 = (TextSpanRecord) target;
+                TextSpanRecord that = (TextSpanRecord) target;
                 // The cast to raw List does not check element types, because generics are erased.
                 // A list holding non-TextSpanRecord items is accepted here and fails only when an
                 // element is later read as a span.
-                that2.children = (List) value;
+                that.children = (List) value;
                 return;
             }
             case 2: {
-                TextSpanRecord that3 = (TextSpanRecord) target;
+                TextSpanRecord that = (TextSpanRecord) target;
                 // color and background hold android.graphics.Color objects, not packed int colors.
-                that3.color = (Color) value;
+                that.color = (Color) value;
                 return;
             }
             case 3: {
-                TextSpanRecord that4 = (TextSpanRecord) target;
-                that4.fontSize = (Float) value;
+                TextSpanRecord that = (TextSpanRecord) target;
+                that.fontSize = (Float) value;
                 return;
             }
             case 4: {
-                TextSpanRecord that5 = (TextSpanRecord) target;
-                that5.fontWeight = (TextFontWeight) value;
+                TextSpanRecord that = (TextSpanRecord) target;
+                that.fontWeight = (TextFontWeight) value;
                 return;
             }
             case 5: {
-                TextSpanRecord that6 = (TextSpanRecord) target;
-                that6.fontStyle = (TextFontStyle) value;
+                TextSpanRecord that = (TextSpanRecord) target;
+                that.fontStyle = (TextFontStyle) value;
                 return;
             }
             case 6: {
-                TextSpanRecord that7 = (TextSpanRecord) target;
+                TextSpanRecord that = (TextSpanRecord) target;
                 // fontFamily shares the String cast with text. Only the descriptor marks it as
                 // nullable.
-                that7.fontFamily = (String) value;
+                that.fontFamily = (String) value;
                 return;
             }
             case 7: {
-                TextSpanRecord that8 = (TextSpanRecord) target;
-                that8.textDecoration = (TextDecorationType) value;
+                TextSpanRecord that = (TextSpanRecord) target;
+                that.textDecoration = (TextDecorationType) value;
                 return;
             }
             case 8: {
-                TextSpanRecord that9 = (TextSpanRecord) target;
-                that9.letterSpacing = (Float) value;
+                TextSpanRecord that = (TextSpanRecord) target;
+                that.letterSpacing = (Float) value;
                 return;
             }
             case 9: {
-                TextSpanRecord that10 = (TextSpanRecord) target;
-                that10.background = (Color) value;
+                TextSpanRecord that = (TextSpanRecord) target;
+                that.background = (Color) value;
                 return;
             }
             case 10: {
-                TextSpanRecord that11 = (TextSpanRecord) target;
+                TextSpanRecord that = (TextSpanRecord) target;
                 // shadow is a nested record, converted through TextShadowRecordProperties.
-                that11.shadow = (TextShadowRecord) value;
+                that.shadow = (TextShadowRecord) value;
                 return;
             }
             default:
