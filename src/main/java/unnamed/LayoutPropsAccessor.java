@@ -33,7 +33,6 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
         
         AnnotationInfo[] noAnnotations = EmptyAnnotations.NONE;
         
-        // 1. horizontalArrangement
         ParameterizedTypeInfo horizontalArrangementType = TypeFactory.parameterizedTypeOf(
             Either.class,
             true,
@@ -52,7 +51,6 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
             accessor
         );
         
-        // 2. verticalArrangement
         ParameterizedTypeInfo verticalArrangementType = TypeFactory.parameterizedTypeOf(
             Either.class,
             true,
@@ -70,7 +68,6 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
             accessor
         );
         
-        // 3. horizontalAlignment
         TypeDescriptor horizontalAlignmentType = TypeFactory.typeOf(HorizontalAlignment.class, true, null);
         PropertyDescriptor horizontalAlignmentProp = new PropertyDescriptor(
             "horizontalAlignment",
@@ -81,7 +78,6 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
             accessor
         );
         
-        // 4. verticalAlignment
         TypeDescriptor verticalAlignmentType = TypeFactory.typeOf(VerticalAlignment.class, true, null);
         PropertyDescriptor verticalAlignmentProp = new PropertyDescriptor(
             "verticalAlignment",
@@ -92,7 +88,6 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
             accessor
         );
         
-        // 5. contentAlignment
         TypeDescriptor contentAlignmentType = TypeFactory.typeOf(ContentAlignment.class, true, null);
         PropertyDescriptor contentAlignmentProp = new PropertyDescriptor(
             "contentAlignment",
@@ -103,7 +98,6 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
             accessor
         );
         
-        // 6. floatingToolbarExitAlwaysScrollBehavior
         TypeDescriptor floatingToolbarExitAlwaysScrollBehaviorType = TypeFactory.typeOf(
             FloatingToolbarExitAlwaysScrollBehavior.class,
             true,
@@ -118,7 +112,6 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
             accessor
         );
         
-        // 7. modifiers
         TypeDescriptor dynamicType = TypeFactory.typeOf(Dynamic.class, false, null);
         // Built inside out: the Map<String, Dynamic> element type comes first, then the List
         // around it, giving List<Map<String, Dynamic>>.
@@ -144,7 +137,6 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
             accessor
         );
         
-        // 8. resolvesChildPercentages
         TypeDescriptor booleanType = TypeFactory.BOOLEAN;
         PropertyDescriptor resolvesChildPercentagesProp = new PropertyDescriptor(
             "resolvesChildPercentages",

@@ -30,7 +30,7 @@ public final class TextFieldColorsDescriptor implements PropertyAccessor {
         AnnotationConstants fieldAnnotations = AnnotationConstants.FIELD;
         // Class-level annotation list for the record itself. It is separate from the per-property
         // Field annotations attached to each descriptor below.
-        AnnotationInfo[] arr = {new AnnotationInfo(RecordAnnotation.class, 21, fieldAnnotations)};
+        AnnotationInfo[] classAnnotations = {new AnnotationInfo(RecordAnnotation.class, 21, fieldAnnotations)};
         // Every descriptor is created with this same visibility.
         Visibility visibility = Visibility.PUBLIC;
 
@@ -314,7 +314,7 @@ public final class TextFieldColorsDescriptor implements PropertyAccessor {
 
         // Binds the table to TextFieldColorsRecord.class. The casts in getProperty and setProperty
         // assume every obj passed to them is that record type.
-        descriptor = new ClassDescriptor(TextFieldColorsRecord.class, arr, properties, meta);
+        descriptor = new ClassDescriptor(TextFieldColorsRecord.class, classAnnotations, properties, meta);
     }
 
     /**
