@@ -6,5 +6,4 @@ public final class EmptyAnnotations {
      * MetadataAnnotation.
      */
     public static final AnnotationInfo[] NONE = new AnnotationInfo[0];
-    public static final AnnotationInfo[] VALUES = NONE;
 }

@@ -30,7 +30,7 @@ public final class InputChipColorsDescriptor implements PropertyAccessor {
                         new PropertyDescriptor("selectedLeadingIconColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 6, accessor),
                         new PropertyDescriptor("selectedTrailingIconColor", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 21, AnnotationHolder.DEFAULT)}, TypeFactory.typeOf(Color.class, true, null), 7, accessor)
                 },
-                EmptyAnnotations.VALUES
+                EmptyAnnotations.NONE
         );
     }
 
